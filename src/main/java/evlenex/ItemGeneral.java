@@ -1,0 +1,22 @@
+package evlenex;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class ItemGeneral extends Item {
+	public ItemGeneral(int i) {
+		super(i);
+		func_77637_a(CreativeTabs.field_78035_l);
+	}
+	
+	/**
+	 * Registers the icon named after the unlocalized name
+	 */
+	@Override
+	public void func_94581_a(IconRegister registry) {
+		// substring(5) strips the "item." prefix, so "item.foo" maps to "foo".
+		this.field_77791_bV = registry.func_94245_a("nolpfij_evlenex:"
+				+ this.func_77658_a().substring(5));
+	}
+}
