@@ -1,0 +1,25 @@
+// Stand-in for the host's (Minecraft 1.6.4) class of this name: the creative tabs the mod names.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+    public static final CreativeTabs field_78030_b = new CreativeTabs("buildingBlocks");
+    public static final CreativeTabs field_78026_f = new CreativeTabs("misc");
+    public static final CreativeTabs field_78039_h = new CreativeTabs("food");
+    public static final CreativeTabs field_78040_i = new CreativeTabs("tools");
+    public static final CreativeTabs field_78037_j = new CreativeTabs("combat");
+    public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
+
+    private final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+
+    /** getTabLabel */
+    public String func_78013_b()
+    {
+        return this.label;
+    }
+}

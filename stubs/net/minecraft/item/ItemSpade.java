@@ -1,0 +1,10 @@
+// Stand-in for the host's (Minecraft 1.6.4) class of this name: a tool of a tool material.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool
+{
+    public ItemSpade(int id, EnumToolMaterial material)
+    {
+        super(id, 1.0F, material);
+    }
+}

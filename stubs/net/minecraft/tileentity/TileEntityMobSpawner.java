@@ -1,0 +1,6 @@
+// Stand-in for the host's (Minecraft 1.6.4) class of this name: a spawner block's data.
+package net.minecraft.tileentity;
+
+public class TileEntityMobSpawner extends TileEntity
+{
+}
