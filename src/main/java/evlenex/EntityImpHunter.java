@@ -336,7 +336,7 @@ public class EntityImpHunter extends EntityZombie {
     /**
      * Called when the entity is attacked.
      */
-    public boolean attackEntityFrom(DamageSource par1DamageSource, int par2)
+    public boolean func_70097_a(DamageSource par1DamageSource, float par2)
     {
     	// Sources with func_76347_k set, or of type "cactus", are refused outright and rouse no
     	// one.

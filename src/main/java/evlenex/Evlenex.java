@@ -1,6 +1,8 @@
 package evlenex;
 
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.Mod.EventHandler;
@@ -8,17 +10,22 @@ import cpw.mods.fml.common.Mod.Instance;
 import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDispenser;
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.EnumArmorMaterial;
 import net.minecraft.item.EnumToolMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.stats.Achievement;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.AchievementPage;
 import net.minecraftforge.common.Configuration;
+import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.EnumHelper;
 import net.minecraftforge.common.MinecraftForge;
 
@@ -66,6 +73,10 @@ public class Evlenex
 	public static Achievement StaffMaker, Runecrafter, ExperiencedRunecrafter, ExpertRunecrafter, BattleStaffMaker, MysticStaffMaker, CustomStaff;
 	public static Achievement ExpertMiner, DagannothSlayer, GoodAxe;
 
+	/** Gielinor's dimension id, the one WorldProviderRS.getDimensionID() gives, and its biomes. */
+	public static final int GIELINOR = 10;
+	public static BiomeGenBase rsDesert, rsForest, rsSnowy, rsWildy;
+
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) throws IllegalAccessException
 	{
@@ -94,6 +105,7 @@ public class Evlenex
 
 		createBlocks();
 		createItems();
+		registerGielinor();
 	}
 
 	@EventHandler
@@ -101,10 +113,14 @@ public class Evlenex
 	{
 		addRecipes();
 		addAchievements();
+		registerMobs();
+		registerProjectiles();
 		GameRegistry.registerCraftingHandler(new CraftingHandler());
 		MinecraftForge.EVENT_BUS.register(new RSArmorEvent());
 		MinecraftForge.EVENT_BUS.register(new RSDropEvent());
 		proxy.registerRenderThings();
+		proxy.registerRenderInformation();
+		proxy.registerItemRenderers();
 	}
 
 	private static Block block(Block block, String name, float hardness)
@@ -146,14 +162,14 @@ public class Evlenex
 		runeBlock = block(new BlockRuneBlock(Ids.runeBlock_actual), "runeBlock", 6.0F);
 		addyBlock = block(new BlockAddyBlock(Ids.addyBlock_actual), "addyBlock", 5.0F);
 		oreblock = block(new BlockHalloweenBox(Ids.oreblock_actual), "oreblock", 1.0F);
-		teleporter = block(new BlockGeneral(Ids.teleporter_actual, Material.field_76268_x), "teleporter", -1.0F);
+		teleporter = block(new BlockRSPortal(Ids.teleporter_actual, Material.field_76268_x), "teleporter", -1.0F);
 		magicSapling = block(new BlockGeneral(Ids.magicSapling_actual, Material.field_76268_x), "magicSapling", 0.0F);
 		magicPlank = block(new BlockGeneral(Ids.magicPlank_actual, Material.field_76245_d), "magicPlank", 2.0F);
 	}
 
 	private static void createItems()
 	{
-		portalActivator = item(new ItemGeneral(Ids.portalActivator_actual), "portalActivator");
+		portalActivator = item(new ItemPortalActivator(Ids.portalActivator_actual), "portalActivator");
 		runebar = item(new ItemRSBar(Ids.runebar_actual), "runebar");
 		runesword = item(new ItemRSSword(Ids.runesword_actual, RUNE), "runesword");
 		runepick = item(new ItemRSPick(Ids.runepick_actual, RUNE), "runepick");
@@ -249,7 +265,7 @@ public class Evlenex
 		tortoiseShell = item(new ItemGeneral(Ids.tortoiseShell_actual), "tortoiseShell");
 		balmung = item(new ItemRSSword(Ids.balmung_actual, SPECIAL), "balmung");
 
-		baitedFishingRod = item(new ItemGeneral(Ids.baitedFishingRod_actual), "baitedFishingRod");
+		baitedFishingRod = item(new ItemBaitedFishingRod(Ids.baitedFishingRod_actual), "baitedFishingRod");
 		fishingBait = item(new ItemGeneral(Ids.fishingBait_actual), "fishingBait");
 		herringRaw = item(new ItemRSFood(Ids.herringRaw_actual, 2), "herringRaw");
 		herringCooked = item(new ItemHealingRSFood(Ids.herringCooked_actual, 5, 2), "herringCooked");
@@ -267,6 +283,64 @@ public class Evlenex
 		zamorakGodSword = item(new ItemRSSword(Ids.zamorakGodSword_actual, SPECIAL), "zamorakGodSword");
 		saradominGodSword = item(new ItemRSSword(Ids.saradominGodSword_actual, SPECIAL), "saradominGodSword");
 		armadylGodSword = item(new ItemRSSword(Ids.armadylGodSword_actual, SPECIAL), "armadylGodSword");
+	}
+
+	/**
+	 * Dispensers fire the four runes and rune arrows; the projectiles and the baited hook are the
+	 * mod's entities.
+	 */
+	private static void registerProjectiles()
+	{
+		BlockDispenser.field_82527_a.func_82595_a(airRune, new DispenserBehaviorAirRune());
+		BlockDispenser.field_82527_a.func_82595_a(waterRune, new DispenserBehaviorWaterRune());
+		BlockDispenser.field_82527_a.func_82595_a(earthRune, new DispenserBehaviorEarthRune());
+		BlockDispenser.field_82527_a.func_82595_a(fireRune, new DispenserBehaviorFireRune());
+		BlockDispenser.field_82527_a.func_82595_a(runeArrow, new DispenserBehaviorRuneArrow());
+		EntityRegistry.registerModEntity(EntityAirBlast.class, "AirBlast", 20, instance, 64, 20, true);
+		EntityRegistry.registerModEntity(EntityIceBlast.class, "IceBlast", 21, instance, 64, 20, true);
+		EntityRegistry.registerModEntity(EntityEarthBlast.class, "EarthBlast", 22, instance, 64, 20, true);
+		EntityRegistry.registerModEntity(EntityMagicBlast.class, "MagicBlast", 23, instance, 64, 20, true);
+		EntityRegistry.registerModEntity(EntityRuneArrow.class, "RuneArrow", 24, instance, 64, 20, true);
+		EntityRegistry.registerModEntity(EntityBaitedFishHook.class, "BaitedFishHook", 25, instance, 64, 5, true);
+	}
+
+	/**
+	 * Every mob goes into the host's entity list under the name its spawners use ("Dagannoth",
+	 * "Dagannoth Mother", "Dark Wizard", "Black Knight") and is tracked for the mod. Natural spawns
+	 * come from the biomes' own spawn lists.
+	 */
+	private static void registerMobs()
+	{
+		List<Class<? extends Entity>> mobs = Arrays.asList(EntityCamel.class, EntityAbyssalDemon.class, EntityDagannoth.class, EntityDagannothMother.class, EntityRockCrab.class,
+				EntityGeneralGraardor.class, EntityImp.class, EntityImpHunter.class, EntityFremVillager.class, EntityYak.class, EntityTurtle.class, EntityDarkWizard.class,
+				EntityBlackKnight.class, EntitySpiritWolf.class);
+		String[] names = {"Camel", "Abyssal Demon", "Dagannoth", "Dagannoth Mother", "Rock Crab", "General Graardor", "Imp", "Imp Hunter", "Fremennik Villager", "Yak",
+				"Turtle", "Dark Wizard", "Black Knight", "Spirit Wolf"};
+		for (int i = 0; i < names.length; i++)
+		{
+			EntityRegistry.registerGlobalEntityID(mobs.get(i), names[i], EntityRegistry.findGlobalUniqueEntityId());
+			EntityRegistry.registerModEntity(mobs.get(i), names[i], i, instance, 80, 3, true);
+		}
+	}
+
+	/**
+	 * Gielinor: its four biomes under the first free ids past the vanilla ones (0 to 22), its
+	 * dimension with WorldProviderRS, and the recipe of the activator that opens its portals.
+	 */
+	private static void registerGielinor()
+	{
+		int id = 23;
+		while (BiomeGenBase.field_76773_a[id] != null) id++;
+		rsDesert = new BiomeGenRSdesert(id);
+		while (BiomeGenBase.field_76773_a[id] != null) id++;
+		rsForest = new BiomeGenRSforest(id);
+		while (BiomeGenBase.field_76773_a[id] != null) id++;
+		rsSnowy = new BiomeGenRSsnowy(id);
+		while (BiomeGenBase.field_76773_a[id] != null) id++;
+		rsWildy = new BiomeGenRSwildy(id);
+		DimensionManager.registerProviderType(GIELINOR, WorldProviderRS.class, false);
+		DimensionManager.registerDimension(GIELINOR, GIELINOR);
+		GameRegistry.addShapelessRecipe(new ItemStack(portalActivator), magicStick, airRune, waterRune, earthRune, fireRune);
 	}
 
 	/**

@@ -11,7 +11,7 @@ public class LighthouseComplex extends WorldGenerator {
 	public boolean func_76484_a(World world, Random rand, int i, int j, int k) {
 		new Lighthouse().func_76484_a(world, rand, i, j, k);
 		// GENERATE STAIRS
-		for (int l = j - 1; l > 30; l--) {
+		for (int l = j - 1; l > 25; l--) {
 			world.func_94575_c(i + 4, l, k + 9, Block.field_71981_t.field_71990_ca);
 			world.func_94575_c(i + 4, l, k + 8, 0);
 			world.func_72832_d(i + 4, l, k + 8, Block.field_72055_aF.field_71990_ca, 2, 4);

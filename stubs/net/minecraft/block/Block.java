@@ -35,6 +35,8 @@ public class Block
     public static final Block field_71940_F = new Block(13, Material.field_76251_o);
     public static final Block field_71951_J = new Block(17, Material.field_76245_d);
     public static final Block field_71946_M = new Block(20, Material.field_76268_x);
+    /** dispenser */
+    public static final Block field_71958_P = new BlockDispenser(23);
     public static final Block field_71956_V = new Block(29, Material.field_76246_e);
     public static final Block field_72101_ab = new Block(35, Material.field_76257_i);
     public static final Block field_72099_aa = new Block(36, Material.field_76246_e);
@@ -211,6 +213,12 @@ public class Block
     public void func_71846_a(World world, int x, int y, int z, int meta, EntityPlayer player)
     {
         this.func_71897_c(world, x, y, z, meta, 0);
+    }
+
+    /** renderAsNormalBlock: a full cube of a solid material. */
+    public boolean func_71886_c()
+    {
+        return this.field_72018_cp.func_76220_a();
     }
 
     /** onBlockAdded */

@@ -214,6 +214,32 @@ public abstract class Entity
         {
             this.field_70143_R -= dy;
         }
+        this.doBlockCollisions();
+    }
+
+    /** doBlockCollisions: each block the box is inside learns that the entity touches it. */
+    private void doBlockCollisions()
+    {
+        World world = this.field_70170_p;
+        AxisAlignedBB box = this.field_70121_D;
+        for (int x = (int)Math.floor(box.field_72340_a + 0.001D); x <= (int)Math.floor(box.field_72336_d - 0.001D); x++)
+        {
+            for (int y = (int)Math.floor(box.field_72338_b + 0.001D); y <= (int)Math.floor(box.field_72337_e - 0.001D); y++)
+            {
+                for (int z = (int)Math.floor(box.field_72339_c + 0.001D); z <= (int)Math.floor(box.field_72334_f - 0.001D); z++)
+                {
+                    net.minecraft.block.Block block = net.minecraft.block.Block.field_71973_m[world.func_72798_a(x, y, z)];
+                    if (block != null)
+                    {
+                        block.func_71869_a(world, x, y, z, this);
+                        if (this.field_70170_p != world)
+                        {
+                            return;
+                        }
+                    }
+                }
+            }
+        }
     }
 
     private static boolean overlaps(double min1, double max1, double min2, double max2)
@@ -356,6 +382,11 @@ public abstract class Entity
     {
     }
 
+    /** addToPlayerScore: no score kept here. */
+    public void func_70084_c(Entity killed, int score)
+    {
+    }
+
     /** canBeCollidedWith */
     public boolean func_70067_L()
     {
@@ -372,6 +403,11 @@ public abstract class Entity
     public boolean func_130002_c(EntityPlayer player)
     {
         return false;
+    }
+
+    /** onCollideWithPlayer: a player touches it. */
+    public void func_70100_b_(EntityPlayer player)
+    {
     }
 
     /** getEyeHeight */
@@ -471,9 +507,20 @@ public abstract class Entity
         return name == null ? "generic" : name;
     }
 
-    /** travelToDimension, Forge: moves into another dimension's world. */
+    /** travelToDimension, Forge: moves into another dimension's world, onto the top block at the same x and z. */
     public void func_71027_c(int dimension)
     {
+        World from = this.field_70170_p;
+        net.minecraftforge.common.DimensionManager.setWorld(this.field_71093_bK, from);
+        World to = net.minecraftforge.common.DimensionManager.getWorld(dimension);
+        if (to == null || to == from)
+        {
+            return;
+        }
+        from.field_72996_f.remove(this);
+        from.field_73010_i.remove(this);
         this.field_71093_bK = dimension;
+        to.func_72838_d(this);
+        this.func_70107_b(this.field_70165_t, to.func_72976_f((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70161_v)), this.field_70161_v);
     }
 }

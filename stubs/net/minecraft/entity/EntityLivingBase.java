@@ -21,6 +21,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.MathHelper;
+import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ForgeHooks;
 
@@ -298,7 +299,14 @@ public abstract class EntityLivingBase extends Entity
         }
         else if (!this.field_70170_p.field_72995_K)
         {
-            this.func_70626_be();
+            if (this.func_70650_aV())
+            {
+                this.func_70619_bc();
+            }
+            else
+            {
+                this.func_70626_be();
+            }
         }
         if (this.field_70703_bu && this.field_70122_E)
         {
@@ -311,6 +319,48 @@ public abstract class EntityLivingBase extends Entity
     protected void func_70626_be()
     {
         ++this.field_70708_bq;
+    }
+
+    /** isAIEnabled: true runs the task lists, false the old target-and-attack logic. */
+    protected boolean func_70650_aV()
+    {
+        return false;
+    }
+
+    /** updateAITasks */
+    protected void func_70619_bc()
+    {
+        ++this.field_70708_bq;
+    }
+
+    /** getLook: the unit vector of the facing. */
+    public Vec3 func_70676_i(float partialTicks)
+    {
+        float yaw = -this.field_70177_z * (float)Math.PI / 180.0F - (float)Math.PI;
+        float pitch = -this.field_70125_A * (float)Math.PI / 180.0F;
+        float horizontal = -MathHelper.func_76134_b(pitch);
+        return this.field_70170_p.func_82732_R().func_72345_a(MathHelper.func_76126_a(yaw) * horizontal, MathHelper.func_76126_a(pitch), MathHelper.func_76134_b(yaw) * horizontal);
+    }
+
+    /** canEntityBeSeen: no solid block on the line between the two eyes. */
+    public boolean func_70685_l(Entity other)
+    {
+        double x = this.field_70165_t;
+        double y = this.field_70163_u + this.func_70047_e();
+        double z = this.field_70161_v;
+        double dx = other.field_70165_t - x;
+        double dy = other.field_70163_u + other.func_70047_e() - y;
+        double dz = other.field_70161_v - z;
+        int steps = (int)Math.ceil(Math.sqrt(dx * dx + dy * dy + dz * dz) * 4.0D);
+        for (int i = 1; i < steps; i++)
+        {
+            double f = (double)i / steps;
+            if (this.field_70170_p.func_72803_f(MathHelper.func_76128_c(x + dx * f), MathHelper.func_76128_c(y + dy * f), MathHelper.func_76128_c(z + dz * f)).func_76220_a())
+            {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** jump */

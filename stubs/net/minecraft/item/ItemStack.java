@@ -112,6 +112,12 @@ public final class ItemStack
         return other != null && this.field_77993_c == other.field_77993_c && this.itemDamage == other.itemDamage;
     }
 
+    /** hasTagCompound */
+    public boolean func_77942_o()
+    {
+        return this.tag != null;
+    }
+
     /** getTagCompound */
     public NBTTagCompound func_77978_p()
     {

@@ -3,4 +3,11 @@ package net.minecraft.tileentity;
 
 public class TileEntityMobSpawner extends TileEntity
 {
+    private final MobSpawnerBaseLogic logic = new MobSpawnerBaseLogic();
+
+    /** getSpawnerLogic */
+    public MobSpawnerBaseLogic func_98049_a()
+    {
+        return this.logic;
+    }
 }

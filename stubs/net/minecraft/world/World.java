@@ -5,10 +5,12 @@ package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -18,6 +20,9 @@ import net.minecraft.profiler.Profiler;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Vec3Pool;
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class World
 {
@@ -42,11 +47,66 @@ public class World
     private final Map<Long, int[]> blockIds = new HashMap<Long, int[]>();
     private final Map<Long, byte[]> blockMeta = new HashMap<Long, byte[]>();
     private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
+    /** provider: null for a plain world, whose columns stay empty until set. */
+    public WorldProvider field_73011_w;
+    private IChunkProvider chunkProvider;
+    private final Set<Long> populated = new HashSet<Long>();
+    private boolean populating;
 
     public World(long seed)
     {
         this.seed = seed;
         this.field_73012_v = new Random(seed);
+    }
+
+    /** A world of a dimension: its provider makes its biome source and its chunk provider. */
+    public World(WorldProvider provider, long seed)
+    {
+        this(seed);
+        this.field_73011_w = provider;
+        provider.func_76558_a(this);
+        this.chunkProvider = provider.func_76555_c();
+    }
+
+    /** Makes a column from the chunk provider on first access, then populates it unless inside another population. */
+    private void generate(int x, int z)
+    {
+        if (this.chunkProvider == null)
+        {
+            return;
+        }
+        long key = column(x, z);
+        if (!this.blockIds.containsKey(key))
+        {
+            Chunk chunk = this.chunkProvider.func_73154_d(x >> 4, z >> 4);
+            int[] ids = new int[65536];
+            byte[] meta = new byte[65536];
+            for (int i = 0; i < ids.length; i++)
+            {
+                ids[i] = chunk.func_76610_a(i & 15, i >> 8, (i >> 4) & 15);
+                meta[i] = (byte)chunk.func_76628_c(i & 15, i >> 8, (i >> 4) & 15);
+            }
+            this.blockIds.put(key, ids);
+            this.blockMeta.put(key, meta);
+        }
+        if (!this.populating && this.populated.add(key))
+        {
+            this.populating = true;
+            try
+            {
+                this.chunkProvider.func_73153_a(this.chunkProvider, x >> 4, z >> 4);
+            }
+            finally
+            {
+                this.populating = false;
+            }
+        }
+    }
+
+    /** getBiomeGenForCoords: from the provider's biome source; none without a provider. */
+    public BiomeGenBase func_72807_a(int x, int z)
+    {
+        return this.field_73011_w == null ? null : this.field_73011_w.field_76578_c.func_76935_a(x, z);
     }
 
     private static long column(int x, int z)
@@ -89,6 +149,7 @@ public class World
         {
             return 0;
         }
+        this.generate(x, z);
         int[] ids = this.blockIds.get(column(x, z));
         return ids == null ? 0 : ids[index(x, y, z)];
     }
@@ -100,6 +161,7 @@ public class World
         {
             return 0;
         }
+        this.generate(x, z);
         byte[] meta = this.blockMeta.get(column(x, z));
         return meta == null ? 0 : meta[index(x, y, z)];
     }
@@ -136,6 +198,7 @@ public class World
         {
             return false;
         }
+        this.generate(x, z);
         long key = column(x, z);
         int[] ids = this.blockIds.get(key);
         if (ids == null)
@@ -162,6 +225,7 @@ public class World
     /** setBlockMetadataWithNotify */
     public boolean func_72921_c(int x, int y, int z, int meta, int flags)
     {
+        this.generate(x, z);
         if (y < 0 || y >= 256 || !this.blockMeta.containsKey(column(x, z)))
         {
             return false;

@@ -14,6 +14,7 @@ import java.lang.reflect.Modifier;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.relauncher.Side;
@@ -94,5 +95,8 @@ public class ModLauncher
         out.println("achievements: " + AchievementList.field_76007_e);
         out.println("crafting handlers: " + GameRegistry.getCraftingHandlers().size());
         out.println("event bus handlers: " + MinecraftForge.EVENT_BUS.getListeners().size());
+        out.println("entities: " + EntityRegistry.registered.size() + " " + EntityRegistry.registered.keySet());
+        out.println("renders: " + cpw.mods.fml.client.registry.RenderingRegistry.entityRenderers.size());
+        cpw.mods.fml.client.registry.RenderingRegistry.entityRenderers.forEach((type, render) -> out.println("render: " + type.getSimpleName() + " -> " + render));
     }
 }

@@ -35,4 +35,10 @@ public class Material
     {
         return this.liquid;
     }
+
+    /** blocksMovement: the solid materials. */
+    public boolean func_76230_c()
+    {
+        return this.solid;
+    }
 }

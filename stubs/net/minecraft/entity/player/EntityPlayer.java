@@ -52,7 +52,7 @@ public class EntityPlayer extends EntityLivingBase
         return this.username;
     }
 
-    /** onUpdate: Forge ticks each worn armour piece. */
+    /** onUpdate: Forge ticks each worn armour piece; then what the player touches meets it. */
     public void func_70071_h_()
     {
         for (ItemStack stack : this.field_71071_by.field_70460_b)
@@ -63,6 +63,10 @@ public class EntityPlayer extends EntityLivingBase
             }
         }
         super.func_70071_h_();
+        for (Object entity : this.field_70170_p.func_72839_b(this, this.field_70121_D.func_72314_b(1.0D, 0.5D, 1.0D)))
+        {
+            ((net.minecraft.entity.Entity)entity).func_70100_b_(this);
+        }
     }
 
     /** addStat */

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import cpw.mods.fml.common.ICraftingHandler;
+import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
@@ -16,12 +18,15 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.world.World;
+import net.minecraft.world.chunk.IChunkProvider;
 
 public class GameRegistry
 {
     /** Every block and item registered, by name. */
     public static final Map<String, Object> registered = new LinkedHashMap<String, Object>();
     private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
+    private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 
     public static void registerBlock(Block block, String name)
     {
@@ -87,6 +92,29 @@ public class GameRegistry
         for (ICraftingHandler handler : craftingHandlers)
         {
             handler.onSmelting(player, item);
+        }
+    }
+
+    public static void registerWorldGenerator(IWorldGenerator generator)
+    {
+        worldGenerators.add(generator);
+    }
+
+    public static List<IWorldGenerator> getWorldGenerators()
+    {
+        return worldGenerators;
+    }
+
+    /**
+     * Called by the world when it populates a chunk: runs every registered generator for it with a
+     * Random seeded from the world's seed and the chunk's coordinates.
+     */
+    public static void generateWorld(int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider)
+    {
+        long seed = world.func_72905_C() ^ (chunkX * 0x9E3779B97F4A7C15L + chunkZ * 0xC2B2AE3D27D4EB4FL);
+        for (IWorldGenerator generator : worldGenerators)
+        {
+            generator.generate(new Random(seed), chunkX, chunkZ, world, chunkGenerator, chunkProvider);
         }
     }
 }
