@@ -133,7 +133,8 @@ public class Evlenex
 
 	private static Item item(Item item, String name)
 	{
-		item.func_77655_b(name);
+		// Items whose class registers no icon of its own (the RS armour) take the one named alike.
+		item.func_77655_b(name).func_111206_d(MODID + ":" + name);
 		GameRegistry.registerItem(item, name);
 		LanguageRegistry.addName(item, displayName(name));
 		return item;

@@ -4,20 +4,56 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.model.ModelWolf;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Icon;
 
 class ClientTest
 {
+	/** The mod starts once per JVM, server side (ModStart); the client start runs in a child JVM. */
+	@Test
+	void clientStartRegistersTheThreeRendersAndServerStartNone() throws Exception
+	{
+		ModStart.start();
+		assertTrue(RenderingRegistry.entityRenderers.isEmpty());
+		String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+		Path config = Files.createTempDirectory("evlenex-client");
+		Process client = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"), "cpw.mods.fml.common.ModLauncher", Evlenex.class.getName(), "client", config.toString())
+				.redirectErrorStream(true).start();
+		String out = new String(client.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(0, client.waitFor(), out);
+		assertEquals(List.of("side: CLIENT", "renders: 3",
+				"render: EntityGeneralGraardor -> RenderGeneralGraardor(ModelGeneralGraador)",
+				"render: EntitySpiritWolf -> RenderSpiritWolf(ModelWolf, pass ModelWolf)",
+				"render: EntityYak -> RenderLiving(ModelYak)"),
+				out.lines().filter(line -> line.startsWith("side") || line.startsWith("render")).toList());
+	}
+
+	@Test
+	void spiritWolfRenderTakesTheTailRotationFromItsWolf()
+	{
+		EntitySpiritWolf wolf = new EntitySpiritWolf(ModStart.world());
+		RenderSpiritWolf render = new RenderSpiritWolf(new ModelWolf(), new ModelWolf(), 0.5F);
+		// The host's own rotation would be the age in ticks, 7.5 here.
+		wolf.field_70173_aa = 7;
+		assertEquals(0.55F * (float)Math.PI, render.func_77044_a(wolf, 0.5F), 1e-6F);
+		wolf.func_70606_j(wolf.func_110138_aP() - 5.0F);
+		assertEquals(0.45F * (float)Math.PI, render.func_77044_a(wolf, 0.5F), 1e-6F);
+	}
+
 	@Test
 	void yakSwingsItsLegPairsHalfACycleApartAndTurnsHornsAndSnoutWithTheHead()
 	{
@@ -56,6 +92,9 @@ class ClientTest
 			Item addy = new Item[] {Evlenex.AddyHelmet, Evlenex.AddyChestPlate, Evlenex.AddyLegs, Evlenex.AddyBoots}[slot];
 			names.add(((AddyArmor)addy).getArmorTexture(new ItemStack(addy), null, slot, 0));
 		}
+		names.add(RenderGeneralGraardor.texture.toString());
+		names.add(RenderSpiritWolf.texture.toString());
+		names.add(EvlenexClientProxy.yakTexture.toString());
 		List<String> missing = new ArrayList<String>();
 		for (String name : names)
 		{
@@ -66,14 +105,11 @@ class ClientTest
 		assertEquals(List.of(), missing);
 	}
 
-	/**
-	 * Keeps the mod's icon names as the file the host reads them from. RSArmor registers no icon of
-	 * its own, so it gets the host's default name, which is not in the mod's domain.
-	 */
+	/** Keeps the mod's icon names as the file the host reads them from. */
 	private static Icon record(List<String> names, String name, String kind)
 	{
-		if (name.startsWith(Evlenex.MODID + ":"))
-			names.add(Evlenex.MODID + ":textures/" + kind + "/" + name.substring(Evlenex.MODID.length() + 1) + ".png");
+		String[] parts = name.split(":", 2);
+		names.add(parts[0] + ":textures/" + kind + "/" + parts[1] + ".png");
 		return () -> name;
 	}
 }

@@ -53,6 +53,7 @@ public class Item
     private boolean hasSubtypes;
     private String unlocalizedName = "";
     private CreativeTabs creativeTab;
+    private String iconString;
 
     public Item(int id)
     {
@@ -150,7 +151,14 @@ public class Item
     /** registerIcons */
     public void func_94581_a(IconRegister register)
     {
-        this.field_77791_bV = register.func_94245_a(this.unlocalizedName);
+        this.field_77791_bV = register.func_94245_a(this.iconString == null ? this.unlocalizedName : this.iconString);
+    }
+
+    /** setTextureName: the icon the default registerIcons asks for */
+    public Item func_111206_d(String name)
+    {
+        this.iconString = name;
+        return this;
     }
 
     /** getIconFromDamage */

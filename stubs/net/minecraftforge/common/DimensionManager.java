@@ -39,6 +39,12 @@ public class DimensionManager
         dimensions.put(id, providerType);
     }
 
+    /** The registered dimension ids. */
+    public static Integer[] getStaticDimensionIDs()
+    {
+        return dimensions.keySet().toArray(new Integer[0]);
+    }
+
     /** A new provider of the dimension's type, or null for an unregistered dimension. */
     public static WorldProvider createProviderFor(int dim)
     {

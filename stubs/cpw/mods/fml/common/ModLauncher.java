@@ -96,6 +96,16 @@ public class ModLauncher
         out.println("crafting handlers: " + GameRegistry.getCraftingHandlers().size());
         out.println("event bus handlers: " + MinecraftForge.EVENT_BUS.getListeners().size());
         out.println("entities: " + EntityRegistry.registered.size() + " " + EntityRegistry.registered.keySet());
+        java.util.List<String> biomes = new java.util.ArrayList<String>();
+        for (net.minecraft.world.biome.BiomeGenBase biome : net.minecraft.world.biome.BiomeGenBase.field_76773_a)
+        {
+            if (biome != null)
+            {
+                biomes.add(biome.field_76756_M + " " + biome.field_76791_y);
+            }
+        }
+        out.println("biomes: " + biomes);
+        out.println("dimensions: " + java.util.Arrays.toString(net.minecraftforge.common.DimensionManager.getStaticDimensionIDs()));
         out.println("renders: " + cpw.mods.fml.client.registry.RenderingRegistry.entityRenderers.size());
         cpw.mods.fml.client.registry.RenderingRegistry.entityRenderers.forEach((type, render) -> out.println("render: " + type.getSimpleName() + " -> " + render));
     }
