@@ -115,6 +115,7 @@ public class Evlenex
 		addAchievements();
 		registerMobs();
 		registerProjectiles();
+		registerWorldGenerator();
 		GameRegistry.registerCraftingHandler(new CraftingHandler());
 		MinecraftForge.EVENT_BUS.register(new RSArmorEvent());
 		MinecraftForge.EVENT_BUS.register(new RSDropEvent());
@@ -322,6 +323,12 @@ public class Evlenex
 			EntityRegistry.registerGlobalEntityID(mobs.get(i), names[i], EntityRegistry.findGlobalUniqueEntityId());
 			EntityRegistry.registerModEntity(mobs.get(i), names[i], i, instance, 80, 3, true);
 		}
+	}
+
+	/** Ores and the structures, placed as worlds populate their chunks. */
+	private static void registerWorldGenerator()
+	{
+		GameRegistry.registerWorldGenerator(new RSWorldGenerator());
 	}
 
 	/**

@@ -6,7 +6,7 @@ import net.minecraft.nbt.NBTTagCompound;
 
 public class MobSpawnerBaseLogic
 {
-    private String entityName = "Pig";
+    private String entityName;
     /** The settings read from NBT: ticks to the first spawn, the range of later waits, mobs per
      * cycle, the cap of such mobs nearby, and the player range it needs. */
     public int spawnDelay = 20;

@@ -95,6 +95,7 @@ public class World
             try
             {
                 this.chunkProvider.func_73153_a(this.chunkProvider, x >> 4, z >> 4);
+                cpw.mods.fml.common.registry.GameRegistry.generateWorld(x >> 4, z >> 4, this, this.chunkProvider, this.chunkProvider);
             }
             finally
             {
@@ -301,7 +302,10 @@ public class World
         this.field_73010_i.remove(entity);
     }
 
-    /** updateEntities: ticks every entity once and drops the dead ones. */
+    /**
+     * updateEntities: ticks every entity once and drops the dead ones. A push is sent once a tick,
+     * so velocityChanged is cleared at the end.
+     */
     public void func_72939_s()
     {
         for (Entity entity : new ArrayList<Entity>(this.field_72996_f))
@@ -314,6 +318,7 @@ public class World
         for (Iterator<Entity> it = this.field_72996_f.iterator(); it.hasNext();)
         {
             Entity entity = it.next();
+            entity.field_70133_I = false;
             if (entity.field_70128_L || entity.field_70170_p != this)
             {
                 it.remove();

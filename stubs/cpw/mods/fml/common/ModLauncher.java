@@ -94,6 +94,7 @@ public class ModLauncher
         out.println("smelting: " + FurnaceRecipes.func_77602_a().func_77599_b().size());
         out.println("achievements: " + AchievementList.field_76007_e);
         out.println("crafting handlers: " + GameRegistry.getCraftingHandlers().size());
+        out.println("world generators: " + GameRegistry.getWorldGenerators().size());
         out.println("event bus handlers: " + MinecraftForge.EVENT_BUS.getListeners().size());
         out.println("entities: " + EntityRegistry.registered.size() + " " + EntityRegistry.registered.keySet());
         java.util.List<String> biomes = new java.util.ArrayList<String>();
