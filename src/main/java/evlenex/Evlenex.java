@@ -332,23 +332,24 @@ public class Evlenex
 	}
 
 	/**
-	 * Gielinor: its four biomes under the first free ids past the vanilla ones (0 to 22), its
-	 * dimension with WorldProviderRS, and the recipe of the activator that opens its portals.
+	 * Gielinor: its four biomes under the first free ids past the vanilla ones (0 to 22), and its
+	 * dimension with WorldProviderRS.
 	 */
 	private static void registerGielinor()
 	{
-		int id = 23;
-		while (BiomeGenBase.field_76773_a[id] != null) id++;
-		rsDesert = new BiomeGenRSdesert(id);
-		while (BiomeGenBase.field_76773_a[id] != null) id++;
-		rsForest = new BiomeGenRSforest(id);
-		while (BiomeGenBase.field_76773_a[id] != null) id++;
-		rsSnowy = new BiomeGenRSsnowy(id);
-		while (BiomeGenBase.field_76773_a[id] != null) id++;
-		rsWildy = new BiomeGenRSwildy(id);
+		rsDesert = new BiomeGenRSdesert(freeBiomeId());
+		rsForest = new BiomeGenRSforest(freeBiomeId());
+		rsSnowy = new BiomeGenRSsnowy(freeBiomeId());
+		rsWildy = new BiomeGenRSwildy(freeBiomeId());
 		DimensionManager.registerProviderType(GIELINOR, WorldProviderRS.class, false);
 		DimensionManager.registerDimension(GIELINOR, GIELINOR);
-		GameRegistry.addShapelessRecipe(new ItemStack(portalActivator), magicStick, airRune, waterRune, earthRune, fireRune);
+	}
+
+	private static int freeBiomeId()
+	{
+		int id = 23;
+		while (BiomeGenBase.field_76773_a[id] != null) id++;
+		return id;
 	}
 
 	/**
@@ -372,6 +373,7 @@ public class Evlenex
 		GameRegistry.addShapelessRecipe(new ItemStack(deathRune), Block.field_71981_t, Block.field_72089_ap);
 		GameRegistry.addShapelessRecipe(new ItemStack(soulRune), Block.field_71981_t, Block.field_72013_bc);
 
+		GameRegistry.addShapelessRecipe(new ItemStack(portalActivator), magicStick, airRune, waterRune, earthRune, fireRune);
 		GameRegistry.addShapelessRecipe(new ItemStack(iceStick), magicStick, waterRune);
 		GameRegistry.addShapelessRecipe(new ItemStack(Staff), magicStick, fireRune);
 		GameRegistry.addShapelessRecipe(new ItemStack(AirStaff), magicStick, airRune);
