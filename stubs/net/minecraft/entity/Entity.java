@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -228,7 +230,7 @@ public abstract class Entity
             {
                 for (int z = (int)Math.floor(box.field_72339_c + 0.001D); z <= (int)Math.floor(box.field_72334_f - 0.001D); z++)
                 {
-                    net.minecraft.block.Block block = net.minecraft.block.Block.field_71973_m[world.func_72798_a(x, y, z)];
+                    Block block = Block.field_71973_m[world.func_72798_a(x, y, z)];
                     if (block != null)
                     {
                         block.func_71869_a(world, x, y, z, this);
@@ -319,7 +321,7 @@ public abstract class Entity
     /** isInWater */
     public boolean func_70090_H()
     {
-        return this.field_70170_p.func_72953_d(this.field_70121_D) && this.field_70170_p.func_72803_f((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v)) == net.minecraft.block.material.Material.field_76244_g;
+        return this.field_70170_p.func_72953_d(this.field_70121_D) && this.field_70170_p.func_72803_f((int)Math.floor(this.field_70165_t), (int)Math.floor(this.field_70163_u), (int)Math.floor(this.field_70161_v)) == Material.field_76244_g;
     }
 
     /** setFire: seconds of burning */

@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
+
+import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
@@ -95,7 +97,7 @@ public class World
             try
             {
                 this.chunkProvider.func_73153_a(this.chunkProvider, x >> 4, z >> 4);
-                cpw.mods.fml.common.registry.GameRegistry.generateWorld(x >> 4, z >> 4, this, this.chunkProvider, this.chunkProvider);
+                GameRegistry.generateWorld(x >> 4, z >> 4, this, this.chunkProvider, this.chunkProvider);
             }
             finally
             {

@@ -11,6 +11,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
@@ -21,6 +22,7 @@ import cpw.mods.fml.relauncher.Side;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.stats.AchievementList;
+import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 
 public class ModLauncher
@@ -98,7 +100,7 @@ public class ModLauncher
         out.println("event bus handlers: " + MinecraftForge.EVENT_BUS.getListeners().size());
         out.println("entities: " + EntityRegistry.registered.size() + " " + EntityRegistry.registered.keySet());
         java.util.List<String> biomes = new java.util.ArrayList<String>();
-        for (net.minecraft.world.biome.BiomeGenBase biome : net.minecraft.world.biome.BiomeGenBase.field_76773_a)
+        for (BiomeGenBase biome : BiomeGenBase.field_76773_a)
         {
             if (biome != null)
             {
@@ -107,7 +109,7 @@ public class ModLauncher
         }
         out.println("biomes: " + biomes);
         out.println("dimensions: " + java.util.Arrays.toString(net.minecraftforge.common.DimensionManager.getStaticDimensionIDs()));
-        out.println("renders: " + cpw.mods.fml.client.registry.RenderingRegistry.entityRenderers.size());
-        cpw.mods.fml.client.registry.RenderingRegistry.entityRenderers.forEach((type, render) -> out.println("render: " + type.getSimpleName() + " -> " + render));
+        out.println("renders: " + RenderingRegistry.entityRenderers.size());
+        RenderingRegistry.entityRenderers.forEach((type, render) -> out.println("render: " + type.getSimpleName() + " -> " + render));
     }
 }
