@@ -112,12 +112,6 @@ public class Block
         return this;
     }
 
-    /** getCreativeTabToDisplayOn */
-    public CreativeTabs func_71882_w()
-    {
-        return this.creativeTab;
-    }
-
     /** setUnlocalizedName */
     public Block func_71864_b(String name)
     {

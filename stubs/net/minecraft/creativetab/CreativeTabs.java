@@ -16,10 +16,4 @@ public class CreativeTabs
     {
         this.label = label;
     }
-
-    /** getTabLabel */
-    public String func_78013_b()
-    {
-        return this.label;
-    }
 }

@@ -4,8 +4,6 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.item.ItemStack;
-
 public class DataWatcher
 {
     private final Map<Integer, Object> values = new HashMap<Integer, Object>();
@@ -32,12 +30,6 @@ public class DataWatcher
         return ((Number)this.values.get(id)).byteValue();
     }
 
-    /** getWatchableObjectShort */
-    public short func_75693_b(int id)
-    {
-        return ((Number)this.values.get(id)).shortValue();
-    }
-
     /** getWatchableObjectInt */
     public int func_75679_c(int id)
     {
@@ -48,17 +40,5 @@ public class DataWatcher
     public float func_111145_d(int id)
     {
         return ((Number)this.values.get(id)).floatValue();
-    }
-
-    /** getWatchableObjectString */
-    public String func_75681_e(int id)
-    {
-        return (String)this.values.get(id);
-    }
-
-    /** getWatchableObjectItemStack */
-    public ItemStack func_82710_f(int id)
-    {
-        return (ItemStack)this.values.get(id);
     }
 }

@@ -97,12 +97,6 @@ public abstract class Entity
     /** writeEntityToNBT */
     protected abstract void func_70014_b(NBTTagCompound tag);
 
-    /** getDataWatcher */
-    public DataWatcher func_70096_w()
-    {
-        return this.field_70180_af;
-    }
-
     /** setSize */
     protected void func_70105_a(float width, float height)
     {
@@ -130,12 +124,6 @@ public abstract class Entity
         this.field_70177_z = yaw;
         this.field_70125_A = pitch;
         this.func_70107_b(x, y, z);
-    }
-
-    /** setPositionAndRotation */
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch)
-    {
-        this.func_70012_b(x, y, z, yaw, pitch);
     }
 
     /** onUpdate */
@@ -333,22 +321,10 @@ public abstract class Entity
         }
     }
 
-    /** extinguish */
-    public void func_70066_B()
-    {
-        this.fire = 0;
-    }
-
     /** isBurning */
     public boolean func_70027_ad()
     {
         return this.fire > 0 && !this.field_70178_ae;
-    }
-
-    /** isImmuneToFire */
-    public final boolean func_70045_F()
-    {
-        return this.field_70178_ae;
     }
 
     /** isSneaking */
@@ -391,12 +367,6 @@ public abstract class Entity
 
     /** canBeCollidedWith */
     public boolean func_70067_L()
-    {
-        return false;
-    }
-
-    /** canBePushed */
-    public boolean func_70104_M()
     {
         return false;
     }
@@ -500,13 +470,6 @@ public abstract class Entity
         this.func_70107_b(tag.func_74760_g("PosX"), tag.func_74760_g("PosY"), tag.func_74760_g("PosZ"));
         this.fire = tag.func_74765_d("Fire");
         this.func_70037_a(tag);
-    }
-
-    /** getEntityName */
-    public String func_70023_ak()
-    {
-        String name = EntityList.func_75621_b(this);
-        return name == null ? "generic" : name;
     }
 
     /** travelToDimension, Forge: moves into another dimension's world, onto the top block at the same x and z. */

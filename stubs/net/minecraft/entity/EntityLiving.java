@@ -218,11 +218,6 @@ public abstract class EntityLiving extends EntityLivingBase
         this.equipment[slot] = stack;
     }
 
-    public ItemStack[] func_70035_c()
-    {
-        return this.equipment;
-    }
-
     /** getArmorPosition: 0 held, 1 boots .. 4 helmet. */
     public static int func_82159_b(ItemStack stack)
     {

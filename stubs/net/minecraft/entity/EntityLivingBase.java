@@ -3,7 +3,6 @@
 // event, and walking motion with gravity and ground contact.
 package net.minecraft.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -61,8 +60,6 @@ public abstract class EntityLivingBase extends Entity
     /** renderYawOffset */
     public float field_70761_aq;
     private float landMovementFactor;
-    private EntityLivingBase entityLivingToAttack;
-    private int revengeTimer;
 
     public EntityLivingBase(World world)
     {
@@ -143,28 +140,6 @@ public abstract class EntityLivingBase extends Entity
     /** setCurrentItemOrArmor */
     public abstract void func_70062_b(int slot, ItemStack stack);
 
-    /** getLastActiveItems */
-    public abstract ItemStack[] func_70035_c();
-
-    /** getAITarget */
-    public EntityLivingBase func_70643_av()
-    {
-        return this.entityLivingToAttack;
-    }
-
-    /** setRevengeTarget */
-    public void func_70604_c(EntityLivingBase target)
-    {
-        this.entityLivingToAttack = target;
-        this.revengeTimer = target == null ? 0 : 100;
-    }
-
-    /** getAge */
-    public int func_70654_ax()
-    {
-        return this.field_70708_bq;
-    }
-
     /** isChild */
     public boolean func_70631_g_()
     {
@@ -220,12 +195,6 @@ public abstract class EntityLivingBase extends Entity
         return this.activePotionsMap.containsKey(potion.field_76415_H);
     }
 
-    /** getActivePotionEffect */
-    public PotionEffect func_70660_b(Potion potion)
-    {
-        return this.activePotionsMap.get(potion.field_76415_H);
-    }
-
     /** getActivePotionEffects */
     public Collection<PotionEffect> func_70651_bq()
     {
@@ -267,10 +236,6 @@ public abstract class EntityLivingBase extends Entity
         else
         {
             this.field_70717_bb = null;
-        }
-        if (this.revengeTimer > 0 && --this.revengeTimer == 0)
-        {
-            this.entityLivingToAttack = null;
         }
         if (this.func_110143_aJ() <= 0.0F && ++this.field_70725_aQ >= 20)
         {
@@ -376,12 +341,6 @@ public abstract class EntityLivingBase extends Entity
         return this.landMovementFactor;
     }
 
-    /** setAIMoveSpeed */
-    public void func_70659_e(float speed)
-    {
-        this.landMovementFactor = speed;
-    }
-
     /** moveFlying: turns strafe and forward into motion along the yaw. */
     public void func_70060_a(float strafe, float forward, float factor)
     {
@@ -425,12 +384,7 @@ public abstract class EntityLivingBase extends Entity
         return !this.field_70128_L;
     }
 
-    public boolean func_70104_M()
-    {
-        return !this.field_70128_L;
-    }
-
-    /** attackEntityFrom: Forge's attack event, hurt-resistance time, damage, revenge, death. */
+    /** attackEntityFrom: Forge's attack event, hurt-resistance time, damage, death. */
     public boolean func_70097_a(DamageSource source, float amount)
     {
         if (!ForgeHooks.onLivingAttack(this, source, amount) || this.func_85032_ar() || this.field_70170_p.field_72995_K)
@@ -465,10 +419,6 @@ public abstract class EntityLivingBase extends Entity
             this.field_70737_aN = 10;
         }
         Entity attacker = source.func_76346_g();
-        if (attacker instanceof EntityLivingBase)
-        {
-            this.func_70604_c((EntityLivingBase)attacker);
-        }
         if (attacker instanceof EntityPlayer)
         {
             this.field_70718_bc = 100;

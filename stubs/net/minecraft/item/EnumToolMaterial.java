@@ -33,28 +33,10 @@ public final class EnumToolMaterial
         return this.maxUses;
     }
 
-    /** getEfficiencyOnProperMaterial */
-    public float func_77998_b()
-    {
-        return this.efficiency;
-    }
-
     /** getDamageVsEntity */
     public float func_78000_c()
     {
         return this.damage;
-    }
-
-    /** getHarvestLevel */
-    public int func_77996_d()
-    {
-        return this.harvestLevel;
-    }
-
-    /** getEnchantability */
-    public int func_77995_e()
-    {
-        return this.enchantability;
     }
 
     public String toString()

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.IconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
@@ -104,12 +103,6 @@ public class Item
         return this;
     }
 
-    /** getHasSubtypes */
-    public boolean func_77614_k()
-    {
-        return this.hasSubtypes;
-    }
-
     /** getMetadata */
     public int func_77647_b(int damage)
     {
@@ -121,12 +114,6 @@ public class Item
     {
         this.creativeTab = tab;
         return this;
-    }
-
-    /** getCreativeTab */
-    public CreativeTabs func_77640_w()
-    {
-        return this.creativeTab;
     }
 
     /** setUnlocalizedName */
@@ -161,12 +148,6 @@ public class Item
         return this;
     }
 
-    /** getIconFromDamage */
-    public Icon func_77617_a(int damage)
-    {
-        return this.field_77791_bV;
-    }
-
     /** onItemUse */
     public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
     {
@@ -183,12 +164,6 @@ public class Item
     public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
         return stack;
-    }
-
-    /** hitEntity */
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker)
-    {
-        return false;
     }
 
     /** Forge: called each tick for a worn armour piece. */

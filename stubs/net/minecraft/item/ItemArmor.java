@@ -22,10 +22,4 @@ public class ItemArmor extends Item
         this.func_77656_e(material.func_78046_a(armorType));
         this.field_77777_bU = 1;
     }
-
-    /** getArmorMaterial */
-    public EnumArmorMaterial func_82812_d()
-    {
-        return this.material;
-    }
 }

@@ -23,10 +23,4 @@ public class ItemBlock extends Item
     {
         return this.func_77658_a();
     }
-
-    /** getBlockID */
-    public int func_77883_f()
-    {
-        return this.blockID;
-    }
 }

@@ -31,12 +31,6 @@ public class ItemFood extends Item
     {
     }
 
-    /** getHealAmount */
-    public int func_77847_f()
-    {
-        return this.healAmount;
-    }
-
     /** setAlwaysEdible */
     public ItemFood func_77848_i()
     {

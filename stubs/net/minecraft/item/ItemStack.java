@@ -63,12 +63,6 @@ public final class ItemStack
         return this.itemDamage;
     }
 
-    /** setItemDamage */
-    public void func_77964_b(int damage)
-    {
-        this.itemDamage = damage;
-    }
-
     /** getMaxStackSize */
     public int func_77976_d()
     {
@@ -116,18 +110,6 @@ public final class ItemStack
     public boolean func_77942_o()
     {
         return this.tag != null;
-    }
-
-    /** getTagCompound */
-    public NBTTagCompound func_77978_p()
-    {
-        return this.tag;
-    }
-
-    /** setTagCompound */
-    public void func_77982_d(NBTTagCompound tag)
-    {
-        this.tag = tag;
     }
 
     public String toString()

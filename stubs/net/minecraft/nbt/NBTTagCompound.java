@@ -14,19 +14,6 @@ public class NBTTagCompound
         return this.values.containsKey(key);
     }
 
-    /** setTag */
-    public void func_74782_a(String key, NBTTagCompound value)
-    {
-        this.values.put(key, value);
-    }
-
-    /** getCompoundTag */
-    public NBTTagCompound func_74775_l(String key)
-    {
-        Object value = this.values.get(key);
-        return value instanceof NBTTagCompound ? (NBTTagCompound)value : new NBTTagCompound();
-    }
-
     /** setInteger */
     public void func_74768_a(String key, int value)
     {
@@ -61,18 +48,6 @@ public class NBTTagCompound
     public float func_74760_g(String key)
     {
         return ((Number)this.values.getOrDefault(key, 0)).floatValue();
-    }
-
-    /** setBoolean */
-    public void func_74757_a(String key, boolean value)
-    {
-        this.values.put(key, value);
-    }
-
-    /** getBoolean */
-    public boolean func_74767_n(String key)
-    {
-        return Boolean.TRUE.equals(this.values.get(key));
     }
 
     /** setString */

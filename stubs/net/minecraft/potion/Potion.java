@@ -28,16 +28,4 @@ public class Potion
         this.isBadEffect = isBadEffect;
         field_76425_a[id] = this;
     }
-
-    /** getId */
-    public int func_76396_c()
-    {
-        return this.field_76415_H;
-    }
-
-    /** isBadEffect */
-    public boolean func_76398_f()
-    {
-        return this.isBadEffect;
-    }
 }

@@ -53,12 +53,6 @@ public class PotionEffect
         return this.amplifier;
     }
 
-    /** getIsAmbient */
-    public boolean func_82720_e()
-    {
-        return this.isAmbient;
-    }
-
     /** onUpdate: counts down one tick; false once run out. */
     public boolean func_76455_a()
     {

@@ -43,12 +43,6 @@ public class Achievement extends StatBase
         return this;
     }
 
-    /** getSpecial */
-    public boolean func_75984_f()
-    {
-        return this.isSpecial;
-    }
-
     /** registerAchievement: into the list of all awards. */
     public Achievement func_75971_g()
     {

@@ -85,12 +85,6 @@ public class DamageSource
         return this.fireDamage;
     }
 
-    /** getSourceOfDamage: what struck (the projectile for an indirect hit). */
-    public Entity func_76364_f()
-    {
-        return this.func_76346_g();
-    }
-
     /** getEntity: who is to blame. */
     public Entity func_76346_g()
     {

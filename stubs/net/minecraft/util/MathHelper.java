@@ -33,18 +33,6 @@ public class MathHelper
         return (int)Math.floor(value);
     }
 
-    /** floor_float */
-    public static int func_76141_d(float value)
-    {
-        return (int)Math.floor(value);
-    }
-
-    /** abs */
-    public static float func_76135_e(float value)
-    {
-        return Math.abs(value);
-    }
-
     /** wrapAngleTo180_float */
     public static float func_76142_g(float value)
     {
@@ -52,12 +40,6 @@ public class MathHelper
         if (value >= 180.0F) value -= 360.0F;
         if (value < -180.0F) value += 360.0F;
         return value;
-    }
-
-    /** getRandomIntegerInRange */
-    public static int func_76136_a(java.util.Random rand, int min, int max)
-    {
-        return min >= max ? min : rand.nextInt(max - min + 1) + min;
     }
 
     /** clamp_float */

@@ -13,10 +13,4 @@ public class GameRules
     {
         return !"false".equals(this.rules.get(name));
     }
-
-    /** setOrCreateGameRule */
-    public void func_82764_b(String name, String value)
-    {
-        this.rules.put(name, value);
-    }
 }

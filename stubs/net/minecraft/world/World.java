@@ -296,14 +296,6 @@ public class World
         return true;
     }
 
-    /** removeEntity */
-    public void func_72900_e(Entity entity)
-    {
-        entity.func_70106_y();
-        this.field_72996_f.remove(entity);
-        this.field_73010_i.remove(entity);
-    }
-
     /**
      * updateEntities: ticks every entity once and drops the dead ones. A push is sent once a tick,
      * so velocityChanged is cleared at the end.
@@ -400,23 +392,6 @@ public class World
             }
         }
         return false;
-    }
-
-    /** getClosestPlayerToEntity: the nearest player within range, any range when negative. */
-    public EntityPlayer func_72890_a(Entity entity, double range)
-    {
-        EntityPlayer closest = null;
-        double best = -1.0D;
-        for (EntityPlayer player : this.field_73010_i)
-        {
-            double distance = player.func_70068_e(entity);
-            if ((range < 0.0D || distance < range * range) && (best == -1.0D || distance < best))
-            {
-                best = distance;
-                closest = player;
-            }
-        }
-        return closest;
     }
 
     /** getClosestVulnerablePlayerToEntity: as above, leaving out creative players. */

@@ -33,12 +33,6 @@ public class EntityItem extends Entity
         return this.stack;
     }
 
-    /** setEntityItemStack */
-    public void func_92058_a(ItemStack stack)
-    {
-        this.stack = stack;
-    }
-
     public void func_70071_h_()
     {
         super.func_70071_h_();

@@ -46,12 +46,6 @@ public class EntityPlayer extends EntityLivingBase
         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
     }
 
-    /** getCommandSenderName */
-    public String func_70005_c_()
-    {
-        return this.username;
-    }
-
     /** onUpdate: Forge ticks each worn armour piece; then what the player touches meets it. */
     public void func_70071_h_()
     {
@@ -116,11 +110,6 @@ public class EntityPlayer extends EntityLivingBase
         {
             this.field_71071_by.field_70460_b[slot - 1] = stack;
         }
-    }
-
-    public ItemStack[] func_70035_c()
-    {
-        return this.field_71071_by.field_70460_b;
     }
 
     /** dropPlayerItem: throws the stack in front of the player. */
