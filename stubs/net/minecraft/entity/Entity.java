@@ -18,10 +18,6 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    private static int nextEntityID;
-
-    /** entityId */
-    public int field_70157_k = nextEntityID++;
     /** worldObj */
     public World field_70170_p;
     /** posX, posY, posZ */

@@ -7,8 +7,6 @@ public class SharedMonsterAttributes
 {
     /** maxHealth */
     public static final Attribute field_111267_a = new Attribute("generic.maxHealth", 20.0D);
-    /** followRange */
-    public static final Attribute field_111265_b = new Attribute("generic.followRange", 32.0D);
     /** knockbackResistance */
     public static final Attribute field_111266_c = new Attribute("generic.knockbackResistance", 0.0D);
     /** movementSpeed */
