@@ -1,6 +1,7 @@
 package evlenex;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -39,6 +40,10 @@ class FishingTest
 			world.func_72939_s();
 		assertTrue(hook.biteTicks > 0);
 		assertTrue(world.func_72953_d(hook.field_70121_D));
+		// The bite pulls the bobber under.
+		double before = hook.field_70163_u;
+		world.func_72939_s();
+		assertTrue(hook.field_70163_u < before - 0.1D);
 
 		Evlenex.baitedFishingRod.func_77659_a(rod, world, player);
 		assertNull(player.field_71104_cf);
@@ -57,5 +62,15 @@ class FishingTest
 		assertNull(player.field_71104_cf);
 		assertEquals(1, rod.func_77960_j());
 		assertEquals(1, world.field_72996_f.stream().filter(e -> e instanceof EntityItem).count());
+
+		// The angler puts the rod away: the hook is gone on the next tick.
+		Evlenex.baitedFishingRod.func_77659_a(rod, world, player);
+		hook = (EntityBaitedFishHook)player.field_71104_cf;
+		world.func_72939_s();
+		assertFalse(hook.field_70128_L);
+		player.field_71071_by.field_70462_a[0] = null;
+		world.func_72939_s();
+		assertTrue(hook.field_70128_L);
+		assertNull(player.field_71104_cf);
 	}
 }

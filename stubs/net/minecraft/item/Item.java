@@ -32,6 +32,8 @@ public class Item
     public static final Item field_77770_aF = new Item(78);
     public static final Item field_77771_aG = new Item(79).func_77625_d(1);
     public static final Item field_77764_aP = new Item(87);
+    /** fishingRod */
+    public static final Item field_77749_aR = new ItemFishingRod(90);
     public static final Item field_77746_aZ = new Item(97);
     public static final Item field_77743_bc = new Item(100);
     public static final Item field_77739_bg = new Item(104);

@@ -1,9 +1,12 @@
 // Stand-in for the host's (Minecraft 1.6.4) class of this name: a fishing hook cast by a player. It
-// flies where the player looks, falls, and lies still once it touches water.
+// flies where the player looks, falls, and lies still once it touches water. It is removed, and the
+// angler's hook cleared, when the angler is dead, over 32 blocks away or not holding the fishing rod.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
 
@@ -39,6 +42,16 @@ public class EntityFishHook extends Entity
     public void func_70071_h_()
     {
         super.func_70071_h_();
+        if (!this.field_70170_p.field_72995_K)
+        {
+            ItemStack held = this.field_70204_b.func_70694_bm();
+            if (!this.field_70204_b.func_70089_S() || held == null || held.func_77973_b() != Item.field_77749_aR || this.func_70068_e(this.field_70204_b) > 1024.0D)
+            {
+                this.func_70106_y();
+                this.field_70204_b.field_71104_cf = null;
+                return;
+            }
+        }
         if (this.field_70170_p.func_72953_d(this.field_70121_D))
         {
             this.field_70159_w = 0.0D;
