@@ -2,6 +2,7 @@ package evlenex;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.world.World;
 
 /**
@@ -67,6 +68,25 @@ public class BlockRSPortal extends BlockGeneral
 			}
 		}
 		return true;
+	}
+
+	/** No collision box: whatever walks into the portal enters it. */
+	@Override
+	public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
+	{
+		return null;
+	}
+
+	@Override
+	public boolean func_71926_d()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_71886_c()
+	{
+		return false;
 	}
 
 	/**

@@ -164,7 +164,7 @@ public class Evlenex
 		runeBlock = block(new BlockRuneBlock(Ids.runeBlock_actual), "runeBlock", 6.0F);
 		addyBlock = block(new BlockAddyBlock(Ids.addyBlock_actual), "addyBlock", 5.0F);
 		oreblock = block(new BlockHalloweenBox(Ids.oreblock_actual), "oreblock", 1.0F);
-		teleporter = block(new BlockRSPortal(Ids.teleporter_actual, Material.field_76268_x), "teleporter", -1.0F);
+		teleporter = block(new BlockRSPortal(Ids.teleporter_actual, Material.field_76237_B), "teleporter", -1.0F);
 		magicSapling = block(new BlockGeneral(Ids.magicSapling_actual, Material.field_76268_x), "magicSapling", 0.0F);
 		magicPlank = block(new BlockGeneral(Ids.magicPlank_actual, Material.field_76245_d), "magicPlank", 2.0F);
 	}
@@ -353,7 +353,8 @@ public class Evlenex
 	}
 
 	/**
-	 * Recipes for every item CraftingHandler rewards, and the smelting of the two ores into bars.
+	 * Recipes for every item CraftingHandler rewards, the magic stick (a stick and redstone) they
+	 * need, and the smelting of the two ores into bars.
 	 */
 	private static void addRecipes()
 	{
@@ -373,6 +374,7 @@ public class Evlenex
 		GameRegistry.addShapelessRecipe(new ItemStack(deathRune), Block.field_71981_t, Block.field_72089_ap);
 		GameRegistry.addShapelessRecipe(new ItemStack(soulRune), Block.field_71981_t, Block.field_72013_bc);
 
+		GameRegistry.addShapelessRecipe(new ItemStack(magicStick), Item.field_77669_D, Item.field_77767_aC);
 		GameRegistry.addShapelessRecipe(new ItemStack(portalActivator), magicStick, airRune, waterRune, earthRune, fireRune);
 		GameRegistry.addShapelessRecipe(new ItemStack(iceStick), magicStick, waterRune);
 		GameRegistry.addShapelessRecipe(new ItemStack(Staff), magicStick, fireRune);

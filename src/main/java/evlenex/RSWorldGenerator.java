@@ -54,10 +54,13 @@ public class RSWorldGenerator implements IWorldGenerator
 		}
 	}
 
-	/** Generates the structure with its low corner at (x, z) and its floor on the ground there. */
+	/**
+	 * Generates the structure with its low corner at (x, z) and its floor on the ground there: on
+	 * the top solid block that is not leaves, so not on a tree's crown.
+	 */
 	private static void place(WorldGenerator structure, World world, Random random, int x, int z)
 	{
-		structure.func_76484_a(world, random, x, world.func_72976_f(x, z) - 1, z);
+		structure.func_76484_a(world, random, x, world.func_72825_h(x, z) - 1, z);
 	}
 
 	/**

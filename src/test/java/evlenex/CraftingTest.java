@@ -11,7 +11,10 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import cpw.mods.fml.common.registry.GameRegistry;
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.InventoryCrafting;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.CraftingManager;
 import net.minecraft.item.crafting.FurnaceRecipes;
@@ -63,6 +66,27 @@ class CraftingTest
 			GameRegistry.onItemCrafted(player, output, null);
 			assertEquals(Map.of(award.getValue(), 1), player.stats, "crafting " + award.getKey());
 		}
+	}
+
+	/** What a crafting grid holding the things makes. */
+	private static ItemStack craft(ItemStack... things)
+	{
+		InventoryCrafting grid = new InventoryCrafting(null, 3, 3);
+		for (int i = 0; i < things.length; i++)
+			grid.func_70299_a(i, things[i]);
+		return CraftingManager.func_77594_a().func_82787_a(grid, null);
+	}
+
+	@Test
+	void thePortalActivatorIsCraftedFromWhatTheOverworldYields()
+	{
+		ModStart.start();
+		ItemStack stone = new ItemStack(Block.field_71981_t);
+		ItemStack magicStick = craft(new ItemStack(Item.field_77669_D), new ItemStack(Item.field_77767_aC));
+		assertEquals(Evlenex.magicStick.field_77779_bT, magicStick.field_77993_c);
+		ItemStack activator = craft(magicStick, craft(stone, new ItemStack(Block.field_71946_M)), craft(stone, new ItemStack(Block.field_72039_aU)),
+				craft(new ItemStack(Block.field_71979_v), stone), craft(stone, new ItemStack(Block.field_72012_bb)));
+		assertEquals(Evlenex.portalActivator.field_77779_bT, activator.field_77993_c);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
@@ -72,8 +73,16 @@ class PortalTest
 		EntityPlayer player = ModStart.player(overworld);
 		frame(overworld, 100, 5, 100, true);
 		activate(overworld, player, 100, 5, 100);
-		player.func_70107_b(101.0D, 5.0D, 100.5D);
-		overworld.func_72939_s();
+		// It walks up to the frame over the ground in front and into the portal, as on the host,
+		// where the portal has no collision box.
+		for (int z = 96; z < 100; z++)
+			overworld.func_94575_c(101, 4, z, Block.field_71981_t.field_71990_ca);
+		player.func_70107_b(101.0D, 5.0D, 96.5D);
+		for (int tick = 0; tick < 40 && player.field_71093_bK == 0; tick++)
+		{
+			player.field_70179_y = 0.2D;
+			overworld.func_72939_s();
+		}
 
 		World gielinor = player.field_70170_p;
 		assertEquals(Evlenex.GIELINOR, player.field_71093_bK);

@@ -130,8 +130,21 @@ class WorldGenerationTest
 		assertEquals(20, mobs(world, EntityDarkWizard.class));
 		assertEquals(1, spawners(world, "Dark Wizard", chunkIn(world, Evlenex.rsWildy) * 16, 128));
 
-		world = generate(Evlenex.rsForest, 0);
-		assertEquals(8, spawners(world, "Black Knight", chunkIn(world, Evlenex.rsForest) * 16, 128));
+		// The fortress, placed where a tree's crown stands over the corner, has its floor on the
+		// ground beneath it.
+		world = gielinor();
+		int cx = chunkIn(world, Evlenex.rsForest);
+		x = cx * 16;
+		world.func_72798_a(x, 0, 128);
+		int ground = 255;
+		while (world.func_72798_a(x, ground, 128) != Evlenex.rsDirt.field_71990_ca)
+			ground--;
+		for (int y = ground + 1; y < ground + 12; y++)
+			world.func_94575_c(x, y, 128, y > ground + 4 ? Evlenex.rsLeaves.field_71990_ca : 0);
+		new RSWorldGenerator().generate(chances(cx, 0), cx, 8, world, null, null);
+		assertEquals(8, spawners(world, "Black Knight", x, 128));
+		assertEquals(Block.field_71978_w.field_71990_ca, world.func_72798_a(x, ground, 128 + 4), "the floor");
+		assertEquals(Block.field_72007_bm.field_71990_ca, world.func_72798_a(x, ground + 1, 128 + 4));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.Icon;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -44,8 +45,8 @@ public class Block
     public static final Block field_72079_ak = new Block(44, Material.field_76246_e);
     public static final Block field_72093_an = new Block(47, Material.field_76245_d);
     public static final Block field_72089_ap = new Block(49, Material.field_76246_e);
-    public static final Block field_72069_aq = new Block(50, Material.field_76268_x);
-    public static final Block field_72067_ar = new Block(51, Material.field_76268_x);
+    public static final Block field_72069_aq = new Block(50, Material.field_76265_p);
+    public static final Block field_72067_ar = new Block(51, Material.field_76250_n);
     public static final Block field_72065_as = new BlockMobSpawner(52);
     public static final Block field_72063_at = new Block(53, Material.field_76245_d);
     public static final Block field_72077_au = new BlockChest(54);
@@ -55,13 +56,13 @@ public class Block
     public static final Block field_72050_aA = new Block(60, Material.field_76248_c);
     public static final Block field_72051_aB = new Block(61, Material.field_76246_e);
     public static final Block field_72054_aE = new Block(64, Material.field_76245_d);
-    public static final Block field_72055_aF = new Block(65, Material.field_76268_x);
-    public static final Block field_72043_aJ = new Block(69, Material.field_76268_x);
+    public static final Block field_72055_aF = new Block(65, Material.field_76265_p);
+    public static final Block field_72043_aJ = new Block(69, Material.field_76265_p);
     public static final Block field_72045_aL = new Block(71, Material.field_76243_f);
-    public static final Block field_72034_aR = new Block(77, Material.field_76268_x);
+    public static final Block field_72034_aR = new Block(77, Material.field_76265_p);
     public static final Block field_72039_aU = new Block(80, Material.field_76248_c);
     public static final Block field_72038_aV = new Block(81, Material.field_76248_c);
-    public static final Block field_72040_aX = new Block(83, Material.field_76268_x);
+    public static final Block field_72040_aX = new Block(83, Material.field_76254_j);
     public static final Block field_72031_aZ = new Block(85, Material.field_76245_d);
     public static final Block field_72012_bb = new Block(87, Material.field_76246_e);
     public static final Block field_72013_bc = new Block(88, Material.field_76251_o);
@@ -77,8 +78,8 @@ public class Block
     public static final Block field_72074_bW = new Block(134, Material.field_76245_d);
     public static final Block field_72072_bX = new Block(135, Material.field_76245_d);
     public static final Block field_82515_ce = new Block(139, Material.field_76246_e);
-    public static final Block field_82513_cg = new Block(141, Material.field_76268_x);
-    public static final Block field_82514_ch = new Block(142, Material.field_76268_x);
+    public static final Block field_82513_cg = new Block(141, Material.field_76254_j);
+    public static final Block field_82514_ch = new Block(142, Material.field_76254_j);
     public static final Block field_82510_ck = new Block(145, Material.field_76243_f);
     public static final Block field_111038_cB = new Block(170, Material.field_76257_i);
     public static final Block field_111034_cE = new Block(173, Material.field_76246_e);
@@ -207,6 +208,18 @@ public class Block
     public void func_71846_a(World world, int x, int y, int z, int meta, EntityPlayer player)
     {
         this.func_71897_c(world, x, y, z, meta, 0);
+    }
+
+    /** getCollisionBoundingBoxFromPool: a full cube for a solid material, none otherwise. */
+    public AxisAlignedBB func_71872_e(World world, int x, int y, int z)
+    {
+        return this.field_72018_cp.func_76220_a() ? AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1) : null;
+    }
+
+    /** isOpaqueCube */
+    public boolean func_71926_d()
+    {
+        return true;
     }
 
     /** renderAsNormalBlock: a full cube of a solid material. */

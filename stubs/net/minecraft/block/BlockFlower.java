@@ -10,7 +10,7 @@ public class BlockFlower extends Block implements IPlantable
 {
     protected BlockFlower(int id)
     {
-        super(id, Material.field_76268_x);
+        super(id, Material.field_76254_j);
     }
 
     public EnumPlantType getPlantType(World world, int x, int y, int z)

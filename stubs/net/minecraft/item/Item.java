@@ -24,11 +24,15 @@ public class Item
     public static final Item field_77706_j = new Item(4);
     public static final Item field_77715_r = new Item(11);
     public static final Item field_77675_C = new Item(24);
+    /** stick */
+    public static final Item field_77669_D = new Item(25);
     public static final Item field_77690_S = new Item(39);
     public static final Item field_77685_T = new Item(40);
     public static final Item field_77684_U = new Item(41);
     public static final Item field_77778_at = new Item(66);
     public static final Item field_77788_aw = new Item(69);
+    /** redstone */
+    public static final Item field_77767_aC = new Item(75);
     public static final Item field_77770_aF = new Item(78);
     public static final Item field_77771_aG = new Item(79).func_77625_d(1);
     public static final Item field_77764_aP = new Item(87);

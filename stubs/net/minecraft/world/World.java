@@ -272,6 +272,20 @@ public class World
         return 0;
     }
 
+    /** getTopSolidOrLiquidBlock: one above the highest solid block that is not leaves. */
+    public int func_72825_h(int x, int z)
+    {
+        for (int y = 255; y >= 0; y--)
+        {
+            Material material = this.func_72803_f(x, y, z);
+            if (material.func_76230_c() && material != Material.field_76257_i)
+            {
+                return y + 1;
+            }
+        }
+        return -1;
+    }
+
     /** getBlockLightValue */
     public int func_72883_k(int x, int y, int z)
     {
@@ -349,7 +363,7 @@ public class World
         return found;
     }
 
-    /** getCollidingBoundingBoxes: the boxes of solid blocks inside the box. */
+    /** getCollidingBoundingBoxes: the collision boxes of the blocks inside the box. */
     public List func_72945_a(Entity entity, AxisAlignedBB box)
     {
         List<AxisAlignedBB> boxes = new ArrayList<AxisAlignedBB>();
@@ -359,9 +373,11 @@ public class World
             {
                 for (int z = (int)Math.floor(box.field_72339_c); z < Math.ceil(box.field_72334_f); z++)
                 {
-                    if (this.func_72803_f(x, y, z).func_76220_a())
+                    Block block = Block.field_71973_m[this.func_72798_a(x, y, z)];
+                    AxisAlignedBB blockBox = block == null ? null : block.func_71872_e(this, x, y, z);
+                    if (blockBox != null)
                     {
-                        boxes.add(AxisAlignedBB.func_72330_a(x, y, z, x + 1, y + 1, z + 1));
+                        boxes.add(blockBox);
                     }
                 }
             }

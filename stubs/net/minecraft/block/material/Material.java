@@ -13,7 +13,14 @@ public class Material
     public static final Material field_76256_h = new Material(false, true);
     public static final Material field_76257_i = new Material(true, false);
     public static final Material field_76251_o = new Material(true, false);
-    public static final Material field_76268_x = new Material(false, false);
+    /** plants, fire, circuits (torches, ladders, levers, buttons) */
+    public static final Material field_76254_j = new Material(false, false);
+    public static final Material field_76250_n = new Material(false, false);
+    public static final Material field_76265_p = new Material(false, false);
+    /** cactus */
+    public static final Material field_76268_x = new Material(true, false);
+    /** portal */
+    public static final Material field_76237_B = new Material(false, false);
 
     private final boolean solid;
     private final boolean liquid;

@@ -1,6 +1,6 @@
 // Stand-in for the host's (Minecraft 1.6.4) class of this name: the crafting recipes. A shaped
-// recipe is rows of characters, then each character with its item, block or stack; a shapeless one
-// is its ingredients.
+// recipe is rows of characters, then each character with its item, block or stack; it matches
+// anywhere in the grid, mirrored too. A shapeless one matches its ingredients in any place.
 package net.minecraft.item.crafting;
 
 import java.util.ArrayList;
@@ -9,8 +9,10 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.inventory.InventoryCrafting;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 public class CraftingManager
 {
@@ -79,9 +81,31 @@ public class CraftingManager
         this.recipes.add(new ShapelessRecipes(output, ingredients));
     }
 
+    /** findMatchingRecipe: a copy of the output of the first recipe the grid matches. */
+    public ItemStack func_82787_a(InventoryCrafting grid, World world)
+    {
+        for (IRecipe recipe : this.recipes)
+        {
+            if (recipe.func_77569_a(grid, world))
+            {
+                return recipe.func_77571_b().func_77946_l();
+            }
+        }
+        return null;
+    }
+
     /** getRecipeList */
     public List<IRecipe> func_77592_b()
     {
         return this.recipes;
+    }
+
+    static boolean matches(ItemStack wanted, ItemStack given)
+    {
+        if (wanted == null || given == null)
+        {
+            return wanted == given;
+        }
+        return wanted.field_77993_c == given.field_77993_c && (wanted.func_77960_j() == 32767 || wanted.func_77960_j() == given.func_77960_j());
     }
 }
