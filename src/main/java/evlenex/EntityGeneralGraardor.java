@@ -129,7 +129,7 @@ public class EntityGeneralGraardor extends EntityMob implements IRangedAttackMob
 						// Only entities whose y is below this entity's y + 0.5 are hit, so
 						// anything higher up escapes.
 						if(entity.field_70163_u < this.field_70163_u+0.5D){
-							DamageSource ds = new EntityDamageSourceIndirect("Graardor Stomp", this, entity).func_76349_b();
+							DamageSource ds = new EntityDamageSourceIndirect("Graardor Stomp", this, this).func_76349_b();
 							entity.func_70097_a(ds, (float)this.getAttackStrength());
 						}
 					}

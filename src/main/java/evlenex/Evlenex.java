@@ -308,8 +308,8 @@ public class Evlenex
 
 	/**
 	 * Every mob goes into the host's entity list under the name its spawners use ("Dagannoth",
-	 * "Dagannoth Mother", "Dark Wizard", "Black Knight") and is tracked for the mod. Natural spawns
-	 * come from the biomes' own spawn lists.
+	 * "Dagannoth Mother", "Dark Wizard", "Black Knight"), is tracked for the mod and shows that name.
+	 * Natural spawns come from the biomes' own spawn lists.
 	 */
 	private static void registerMobs()
 	{
@@ -322,6 +322,7 @@ public class Evlenex
 		{
 			EntityRegistry.registerGlobalEntityID(mobs.get(i), names[i], EntityRegistry.findGlobalUniqueEntityId());
 			EntityRegistry.registerModEntity(mobs.get(i), names[i], i, instance, 80, 3, true);
+			LanguageRegistry.instance().addStringLocalization("entity." + names[i] + ".name", names[i]);
 		}
 	}
 

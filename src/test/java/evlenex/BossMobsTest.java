@@ -88,6 +88,7 @@ public class BossMobsTest
 		EntityZombie level = place(world, new EntityZombie(world), 4.5D, 64.0D, 0.5D, 15L);
 		EntityZombie above = place(world, new EntityZombie(world), 0.5D, 66.0D, 4.5D, 16L);
 		EntityZombie beyond = place(world, new EntityZombie(world), 12.5D, 64.0D, 0.5D, 17L);
+		EntityDagannoth dagannoth = place(world, new EntityDagannoth(world), -4.5D, 64.0D, 0.5D, 18L);
 		graardor.func_82196_d(level, 1.0F);
 		assertEquals(1, graardor.getQuake());
 		assertTrue(graardor.field_70181_x > 0.8D);
@@ -99,6 +100,29 @@ public class BossMobsTest
 		assertTrue(level.func_110143_aJ() < 20.0F);
 		assertEquals(20.0F, above.func_110143_aJ());
 		assertEquals(20.0F, beyond.func_110143_aJ());
+		// The stomp is Graardor's doing: the dagannoth it hit turns on him, not on itself.
+		assertTrue(dagannoth.func_110143_aJ() < 350.0F);
+		assertSame(graardor, dagannoth.func_70777_m());
+	}
+
+	@Test
+	void graardorBesideAPlayerHurtsHimAtRangeOrInMeleeWithWorldTicksOnly()
+	{
+		boolean ranged = false, melee = false;
+		for (long seed = 20L; !(ranged && melee); seed++)
+		{
+			World world = floored(seed);
+			EntityGeneralGraardor graardor = place(world, new EntityGeneralGraardor(world), 0.5D, 64.0D, 0.5D, seed);
+			graardor.setCombatTask();
+			boolean rangedNow = graardor.field_70714_bg.field_75782_a.stream().anyMatch(entry -> entry.field_75733_a instanceof EntityAIArrowAttack);
+			EntityPlayer player = ModStart.player(world);
+			player.func_70012_b(4.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+			tick(world, 300);
+			assertTrue(player.func_110143_aJ() < 20.0F, rangedNow ? "ranged" : "melee");
+			assertSame(graardor, player.func_70643_av());
+			ranged |= rangedNow;
+			melee |= !rangedNow;
+		}
 	}
 
 	@Test

@@ -51,7 +51,7 @@ public class MobsTest
 	}
 
 	@Test
-	void camelFillsABucketWithMilkAndDropsMeatAndAtMostOneCharm()
+	void camelFillsABucketWithMilkBreedsOnWheatAndDropsMeatAndAtMostOneCharm()
 	{
 		World world = floored(2L);
 		EntityPlayer player = ModStart.player(world);
@@ -64,8 +64,17 @@ public class MobsTest
 		assertTrue(camel.func_130002_c(player));
 		assertEquals(1, player.field_71071_by.field_70462_a[0].field_77994_a);
 		assertTrue(player.field_71071_by.func_70450_e(Item.field_77771_aG.field_77779_bT));
-		player.field_71071_by.field_70462_a[0] = new ItemStack(Item.field_77685_T);
+		// Two camels fed wheat make a young camel, with world ticks only.
+		EntityCamel mate = place(world, new EntityCamel(world), 4.5D, 64.0D, 0.5D, 3L);
+		player.field_71071_by.field_70462_a[0] = new ItemStack(Item.field_77685_T, 2);
+		assertTrue(camel.func_130002_c(player));
 		assertFalse(camel.func_130002_c(player));
+		assertTrue(mate.func_130002_c(player));
+		assertNull(player.field_71071_by.field_70462_a[0]);
+		tick(world, 100);
+		List<EntityCamel> camels = world.field_72996_f.stream().filter(EntityCamel.class::isInstance).map(EntityCamel.class::cast).toList();
+		assertEquals(3, camels.size());
+		assertTrue(camels.get(2).func_70631_g_());
 
 		Item[] charms = {Evlenex.goldCharm, Evlenex.greenCharm, Evlenex.crimsonCharm, Evlenex.blueCharm};
 		int[] seen = new int[charms.length];

@@ -11,7 +11,7 @@ import net.minecraft.world.World;
 
 /**
  * Starts the mod once per test run through the stand-in launcher, on the server side, with a
- * config file that moves denseStone from 1211 to 1210.
+ * config file that moves denseStone from 1211 to 1210 and gives rsSand a value that is no number.
  */
 final class ModStart
 {
@@ -27,7 +27,7 @@ final class ModStart
 		try
 		{
 			File dir = Files.createTempDirectory("evlenex-config").toFile();
-			Files.writeString(new File(dir, Evlenex.MODID + ".cfg").toPath(), "block {\n    I:denseStone=" + MOVED_DENSE_STONE + "\n}\n");
+			Files.writeString(new File(dir, Evlenex.MODID + ".cfg").toPath(), "block {\n    I:denseStone=" + MOVED_DENSE_STONE + "\n    I:rsSand=12l3\n}\n");
 			ModLauncher.load(Evlenex.class, Side.SERVER, dir);
 		}
 		catch (IOException e)

@@ -1,6 +1,6 @@
-// Stand-in for the host's (Minecraft 1.6.4) class of this name: a mob with AI task lists, a
-// navigator, five equipment slots with drop chances, loot pickup, a default drop, interaction and
-// the movement helpers its subclasses call.
+// Stand-in for the host's (Minecraft 1.6.4) class of this name: a mob with AI task lists, an
+// attack target, a navigator, five equipment slots with drop chances, loot pickup, a default drop,
+// interaction and the movement helpers its subclasses call.
 package net.minecraft.entity;
 
 import net.minecraft.block.material.Material;
@@ -30,7 +30,8 @@ public abstract class EntityLiving extends EntityLivingBase
     protected double field_70712_bm;
     protected double field_70705_bn;
     private final ItemStack[] equipment = new ItemStack[5];
-    private final PathNavigate navigator = new PathNavigate();
+    private final PathNavigate navigator = new PathNavigate(this);
+    private EntityLivingBase attackTarget;
     private boolean canPickUpLoot;
 
     public EntityLiving(World world)
@@ -44,12 +45,25 @@ public abstract class EntityLiving extends EntityLivingBase
         return this.navigator;
     }
 
-    /** updateAITasks: target tasks, then tasks. */
+    /** getAttackTarget */
+    public EntityLivingBase func_70638_az()
+    {
+        return this.attackTarget;
+    }
+
+    /** setAttackTarget */
+    public void func_70624_b(EntityLivingBase target)
+    {
+        this.attackTarget = target;
+    }
+
+    /** updateAITasks: target tasks, then tasks, then the walk the navigator leads. */
     protected void func_70619_bc()
     {
         ++this.field_70708_bq;
         this.field_70715_bh.func_75774_a();
         this.field_70714_bg.func_75774_a();
+        this.navigator.func_75501_e();
     }
 
     public void func_70030_z()

@@ -1,6 +1,6 @@
 // Stand-in for the host's (Minecraft 1.6.4) class of this name: health, attributes, potion
-// effects, equipment, damage with Forge's hurt events, death with captured drops and Forge's drop
-// event, and walking motion with gravity and ground contact.
+// effects, equipment, damage with Forge's hurt events (remembering who hurt it), death with captured
+// drops and Forge's drop event, and walking motion with gravity and ground contact.
 package net.minecraft.entity;
 
 import java.util.Collection;
@@ -60,6 +60,8 @@ public abstract class EntityLivingBase extends Entity
     /** renderYawOffset */
     public float field_70761_aq;
     private float landMovementFactor;
+    /** Whoever last hurt this entity. */
+    private EntityLivingBase revengeTarget;
 
     public EntityLivingBase(World world)
     {
@@ -341,6 +343,18 @@ public abstract class EntityLivingBase extends Entity
         return this.landMovementFactor;
     }
 
+    /** setAIMoveSpeed */
+    public void func_70659_e(float speed)
+    {
+        this.landMovementFactor = speed;
+    }
+
+    /** getAITarget: whoever last hurt it. */
+    public EntityLivingBase func_70643_av()
+    {
+        return this.revengeTarget;
+    }
+
     /** moveFlying: turns strafe and forward into motion along the yaw. */
     public void func_70060_a(float strafe, float forward, float factor)
     {
@@ -419,6 +433,10 @@ public abstract class EntityLivingBase extends Entity
             this.field_70737_aN = 10;
         }
         Entity attacker = source.func_76346_g();
+        if (attacker instanceof EntityLivingBase)
+        {
+            this.revengeTarget = (EntityLivingBase)attacker;
+        }
         if (attacker instanceof EntityPlayer)
         {
             this.field_70718_bc = 100;
@@ -439,6 +457,12 @@ public abstract class EntityLivingBase extends Entity
             this.func_70645_a(source);
         }
         return true;
+    }
+
+    /** attackEntityAsMob: plain living things have no attack of their own. */
+    public boolean func_70652_k(Entity target)
+    {
+        return false;
     }
 
     /** knockBack */

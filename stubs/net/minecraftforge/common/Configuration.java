@@ -70,9 +70,16 @@ public class Configuration
         return this.categories.computeIfAbsent(name, k -> new LinkedHashMap<String, Property>());
     }
 
+    /** An int entry; a value that is not a whole number is replaced by the default. */
     public Property get(String category, String key, int defaultValue)
     {
-        return this.category(category).computeIfAbsent(key, k -> new Property(k, Integer.toString(defaultValue)));
+        Property property = this.category(category).get(key);
+        if (property == null || !property.isIntValue())
+        {
+            property = new Property(key, Integer.toString(defaultValue));
+            this.category(category).put(key, property);
+        }
+        return property;
     }
 
     public Property getBlock(String key, int defaultId)

@@ -22,6 +22,19 @@ public class Property
         return this.value;
     }
 
+    public boolean isIntValue()
+    {
+        try
+        {
+            this.getInt();
+            return true;
+        }
+        catch (NumberFormatException e)
+        {
+            return false;
+        }
+    }
+
     public int getInt()
     {
         return Integer.parseInt(this.value.trim());
