@@ -69,7 +69,7 @@ public class ChunkProviderRS implements IChunkProvider
 				int top = height(blockX, blockZ);
 				for (int y = 0; y <= top; y++)
 				{
-					ids[(x * 16 + z) * 256 + y] = y == top ? surface[0] : y >= top - 4 ? surface[1] : (short)Block.field_71981_t.field_71990_ca;
+					ids[(y * 16 + z) * 16 + x] = y == top ? surface[0] : y >= top - 4 ? surface[1] : (short)Block.field_71981_t.field_71990_ca;
 				}
 			}
 		}

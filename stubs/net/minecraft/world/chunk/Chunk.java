@@ -12,23 +12,15 @@ public class Chunk
     private final int[] ids = new int[65536];
     private final byte[] meta = new byte[65536];
 
-    /** Forge: ids and metadata laid out by x, then z, then y; the height is the length / 256. */
+    /** Forge: ids and metadata laid out by y, then z, then x; the height is the length / 256. */
     public Chunk(World world, short[] ids, byte[] metadata, int chunkX, int chunkZ)
     {
         this.field_76635_g = chunkX;
         this.field_76647_h = chunkZ;
-        int height = ids.length / 256;
-        for (int x = 0; x < 16; x++)
+        for (int i = 0; i < ids.length && i < this.ids.length; i++)
         {
-            for (int z = 0; z < 16; z++)
-            {
-                for (int y = 0; y < height && y < 256; y++)
-                {
-                    int from = (x * 16 + z) * height + y;
-                    this.ids[(y << 8) | (z << 4) | x] = ids[from];
-                    this.meta[(y << 8) | (z << 4) | x] = metadata[from];
-                }
-            }
+            this.ids[i] = ids[i];
+            this.meta[i] = metadata[i];
         }
     }
 
