@@ -16,6 +16,7 @@ public class WorldChunkManagerRS extends WorldChunkManager
 
 	public WorldChunkManagerRS(World world)
 	{
+		super(world);
 		this.seed = world.func_72905_C();
 	}
 
