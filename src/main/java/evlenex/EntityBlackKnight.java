@@ -7,7 +7,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 /**
- * A knight of the Black Knights' fortress ("Black Knight" in the bkf3 spawners), armed with a
+ * A knight of the Black Knights' fortress ("Black Knight" in its spawners), armed with a
  * rune sword.
  */
 public class EntityBlackKnight extends EntityMob

@@ -15,7 +15,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  * by the biome at the chunk's centre, it may place one structure on the ground: in the Fremennik
  * icelands a Fremennik village (1 chunk in 200) or else the lighthouse complex (1 in 200), in the
  * Wilderness the Dark Wizards' Tower (1 in 150), and in the Common Forest the Black Knights'
- * fortress, bkf3 (1 in 150). Every draw comes from the Random the host seeds for the chunk.
+ * fortress (1 in 150). Every draw comes from the Random the host seeds for the chunk.
  */
 public class RSWorldGenerator implements IWorldGenerator
 {
@@ -50,7 +50,7 @@ public class RSWorldGenerator implements IWorldGenerator
 		}
 		else if (biome == Evlenex.rsForest && random.nextInt(150) == 0)
 		{
-			place(new bkf3(), world, random, x, z);
+			place(new BlackKnightsFortress(), world, random, x, z);
 		}
 	}
 

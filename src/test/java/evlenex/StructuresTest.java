@@ -143,7 +143,7 @@ class StructuresTest
 	@Test
 	void blackKnightsFortressHasEightKnightSpawnersAndFiveLootChests()
 	{
-		World world = build(new bkf3(), 1L);
+		World world = build(new BlackKnightsFortress(), 1L);
 		assertCell(world, 0, 0, 4, Block.field_71978_w, 0);
 		assertCell(world, 0, 8, 5, Block.field_72007_bm, 0);
 		assertCell(world, 7, 1, 1, Block.field_72077_au, 3);
@@ -154,7 +154,7 @@ class StructuresTest
 		int hoes = 0;
 		for (long seed = 0; seed < 10; seed++)
 		{
-			List<TileEntityChest> chests = tiles(build(new bkf3(), seed), TileEntityChest.class, X, Y, Z, 44, 13, 29);
+			List<TileEntityChest> chests = tiles(build(new BlackKnightsFortress(), seed), TileEntityChest.class, X, Y, Z, 44, 13, 29);
 			assertEquals(5, chests.size());
 			for (TileEntityChest chest : chests)
 			{

@@ -16,7 +16,7 @@ import net.minecraftforge.common.ChestGenHooks;
  * positive, so (x, y, z) is the low corner and the structure only extends toward +x, +y and +z.
  * The floor row is written at y itself, not one below it.
  */
-public class bkf3 extends WorldGenerator
+public class BlackKnightsFortress extends WorldGenerator
 {
 	/**
 	 * Writes the structure one cell at a time in a fixed order: by x offset, then y, then z. When
