@@ -17,7 +17,7 @@ public class LighthouseComplex extends WorldGenerator {
 			world.func_72832_d(i + 4, l, k + 8, Block.field_72055_aF.field_71990_ca, 2, 4);
 		}
 		// The underground part always sits at y 20, offset -3 in x and -14 in z from the origin.
-		new LighthouseUnderground2().func_76484_a(world, rand, i - 3, 20, k - 14);
+		new LighthouseUnderground().func_76484_a(world, rand, i - 3, 20, k - 14);
 		return true;
 	}
 }

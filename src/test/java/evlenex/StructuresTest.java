@@ -195,7 +195,7 @@ class StructuresTest
 	void lighthouseUndergroundSpawnsDagannothsAndTheirMotherAndHoldsRuneOre()
 	{
 		World world = ModStart.world();
-		new LighthouseUnderground2().func_76484_a(world, new Random(1L), X, 20, Z);
+		new LighthouseUnderground().func_76484_a(world, new Random(1L), X, 20, Z);
 		List<TileEntityMobSpawner> spawners = tiles(world, TileEntityMobSpawner.class, X, 20, Z, 60, 14, 50);
 		assertEquals(5, spawners.size());
 		int mothers = 0;

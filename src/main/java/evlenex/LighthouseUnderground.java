@@ -15,7 +15,7 @@ import net.minecraft.world.gen.feature.WorldGenerator;
  * at offset 0 or 1 inside its chunk: x = 32 covers 32..46 in one chunk, while x = 40 covers 40..54
  * and crosses the border at 48.
  */
-public class LighthouseUnderground2 extends WorldGenerator {
+public class LighthouseUnderground extends WorldGenerator {
 
 	// Places the stone shell and air of the underground rooms, then continues in generate2.
 	@Override
