@@ -20,7 +20,7 @@ public class EntityAbyssalDemon extends EntityMob
 	public static boolean carriableBlocks[] = new boolean[256];
 	
 	private int teleportDelay = 0;
-	private int field_70826_g = 0;
+	private int stareTimer = 0;
 	
 	public EntityAbyssalDemon(World world)
 	{
@@ -80,7 +80,7 @@ public class EntityAbyssalDemon extends EntityMob
             if(this.shouldAttackPlayer(player))
             {
                 // The sound plays only on the first qualifying call of a run.
-                if(field_70826_g == 0)
+                if(stareTimer == 0)
                 {
                     this.field_70170_p.func_72956_a(player, "mob.endermen.stare", 1.0F, 1.0F);
                 }
@@ -88,16 +88,16 @@ public class EntityAbyssalDemon extends EntityMob
                 // Post-increment means the counter reads 0 to 5, so the player is returned on the
                 // sixth consecutive call where shouldAttackPlayer holds. Looking away resets the
                 // run.
-                if(field_70826_g++ == 5)
+                if(stareTimer++ == 5)
                 {
-                    field_70826_g = 0;
+                    stareTimer = 0;
                     this.func_70819_e(true);
                     return player;
                 }
             }
             else
             {
-                field_70826_g = 0;
+                stareTimer = 0;
             }
         }
 

@@ -46,8 +46,8 @@ public class EntityDagannoth extends EntityZombie
     * Counts down in func_70636_d and is set to 10 after func_70664_aZ, giving at least 10 calls
     * between those while field_70703_bu stays set.
     */
-   private int field_70773_bE;
-   private boolean field_82179_bU;
+   private int jumpDelay;
+   private boolean persistenceRequired;
 
     public EntityDagannoth(World par1World) {
         super(par1World);
@@ -107,9 +107,9 @@ public class EntityDagannoth extends EntityZombie
             this.field_70708_bq += 2;
         }
 
-        if (this.field_70773_bE > 0)
+        if (this.jumpDelay > 0)
         {
-            --this.field_70773_bE;
+            --this.jumpDelay;
         }
 
         double nextX;
@@ -185,10 +185,10 @@ public class EntityDagannoth extends EntityZombie
         {
             if (!this.func_70090_H() && !this.func_70058_J())
             {
-                if (this.field_70122_E && this.field_70773_bE == 0)
+                if (this.field_70122_E && this.jumpDelay == 0)
                 {
                     this.func_70664_aZ();
-                    this.field_70773_bE = 10;
+                    this.jumpDelay = 10;
                 }
             }
             else
@@ -201,7 +201,7 @@ public class EntityDagannoth extends EntityZombie
         else
         {
             // Clearing it lets the next jump happen at once when field_70703_bu is set again.
-            this.field_70773_bE = 0;
+            this.jumpDelay = 0;
         }
 
         this.field_70170_p.field_72984_F.func_76319_b();
@@ -312,7 +312,7 @@ public class EntityDagannoth extends EntityZombie
                           this.func_70062_b(slot, pickedStack);
 
                             this.field_82174_bp[slot] = 2.0F;
-                            this.field_82179_bU = true;
+                            this.persistenceRequired = true;
                             this.func_71001_a(entityItem, 1);
                             entityItem.func_70106_y();
                         }

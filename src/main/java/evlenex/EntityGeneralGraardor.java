@@ -40,8 +40,8 @@ public class EntityGeneralGraardor extends EntityMob implements IRangedAttackMob
 	private EntityAIArrowAttack rangedTask = new EntityAIArrowAttack(this, 0.91F, 30, 6.0F);
 	private EntityAIAttackOnCollide meleeTask = new EntityAIAttackOnCollide(this, EntityLivingBase.class, 0.91F, false);
 
-    private boolean field_82179_bU = false;
-    private int field_70773_bE = 0;
+    private boolean persistenceRequired = false;
+    private int jumpDelay = 0;
     
     public EntityGeneralGraardor(World world) {
 		super(world);
@@ -157,8 +157,8 @@ public class EntityGeneralGraardor extends EntityMob implements IRangedAttackMob
 			field_70708_bq += 2;
 		}
 		
-		if(field_70773_bE > 0){
-			--this.field_70773_bE;
+		if(jumpDelay > 0){
+			--this.jumpDelay;
 		}
   
         // Steps toward the synced position by 1/steps of the gap; with 3 steps left and a 3-block
@@ -216,12 +216,12 @@ public class EntityGeneralGraardor extends EntityMob implements IRangedAttackMob
 		if (this.field_70703_bu){
 			if (func_70090_H() || func_70058_J()){
 				this.field_70181_x += 0.039999999105930328D;
-			}else if (this.field_70122_E && field_70773_bE == 0){
+			}else if (this.field_70122_E && jumpDelay == 0){
 				func_70664_aZ();
-				this.field_70773_bE = 10;
+				this.jumpDelay = 10;
 			}
 		}else{
-			this.field_70773_bE = 0;
+			this.jumpDelay = 0;
 		}
 		
 		field_70170_p.field_72984_F.func_76319_b();

@@ -84,8 +84,8 @@ public class EntityImpHunter extends EntityZombie {
             this.field_70708_bq += 2;
         }
 
-        if (this.field_70773_bE > 0){
-            --this.field_70773_bE;
+        if (this.jumpDelay > 0){
+            --this.jumpDelay;
         }
 
         if (this.field_70716_bi > 0)
@@ -163,12 +163,12 @@ public class EntityImpHunter extends EntityZombie {
         {
             if (!this.func_70090_H() && !this.func_70058_J())
             {
-                if (this.field_70122_E && this.field_70773_bE == 0)
+                if (this.field_70122_E && this.jumpDelay == 0)
                 {
                     this.func_70664_aZ();
                     // Jumps are spaced ten ticks apart. The counter is cleared whenever
                     // field_70703_bu is false, so a fresh jump is never delayed.
-                    this.field_70773_bE = 10;
+                    this.jumpDelay = 10;
                 }
             }
             else
@@ -180,7 +180,7 @@ public class EntityImpHunter extends EntityZombie {
         }
         else
         {
-            this.field_70773_bE = 0;
+            this.jumpDelay = 0;
         }
 
         this.field_70170_p.field_72984_F.func_76319_b();
@@ -260,7 +260,7 @@ public class EntityImpHunter extends EntityZombie {
                     	}
                     	this.func_70062_b(slot, pickedStack);
                      	this.field_82174_bp[slot] = 2.0F;
-                    	this.field_82179_bU = true;
+                    	this.persistenceRequired = true;
                     	this.func_71001_a(entityItem, 1);
                     	entityItem.func_70106_y();
                     	}
@@ -281,7 +281,7 @@ public class EntityImpHunter extends EntityZombie {
     }
     private int angerLevel = 0;
     private int randomSoundDelay = 0;
-    private int field_70773_bE = 0;
+    private int jumpDelay = 0;
 	@Override
 	public void func_70014_b(NBTTagCompound nbt) {
 		super.func_70014_b(nbt);
@@ -448,7 +448,7 @@ public class EntityImpHunter extends EntityZombie {
     {
         return "mob.irongolem.death";
     }
-    private boolean field_82179_bU = false;
+    private boolean persistenceRequired = false;
     protected void dropFewItems(boolean par1, int par2, DamageSource par3DamageSource)
     {
         // Each roll gives one of three results: above 90 (about 10%) drops 10 of one item, 60–90

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
 public class ItemBaitedFishingRod extends ItemFishingRod {
 
 	@SideOnly(Side.CLIENT)
-	private Icon field_94598_a;
+	private Icon castIcon;
 
 	public ItemBaitedFishingRod(int par1) {
 		super(par1);
@@ -63,7 +63,7 @@ public class ItemBaitedFishingRod extends ItemFishingRod {
 		this.field_77791_bV = registry.func_94245_a("nolpfij_evlenex:"
 				+ this.func_77658_a().substring(5) + "_uncast");
 
-		this.field_94598_a = registry.func_94245_a("nolpfij_evlenex:"
+		this.castIcon = registry.func_94245_a("nolpfij_evlenex:"
 				+ this.func_77658_a().substring(5) + "_cast");
 	}
 
@@ -72,14 +72,14 @@ public class ItemBaitedFishingRod extends ItemFishingRod {
 	 */
 	@SideOnly(Side.CLIENT)
 	public Icon func_94597_g() {
-		return field_94598_a;
+		return castIcon;
 	}
 
 	public Icon getIcon(ItemStack stack, int pass,
 			EntityPlayer player, ItemStack usingItem, int useRemaining) {
 		// Shows the cast icon for as long as the holder has a hook out.
 		if (player.field_71104_cf != null) {
-			return field_94598_a;
+			return castIcon;
 		}
 		return field_77791_bV;
 	}
