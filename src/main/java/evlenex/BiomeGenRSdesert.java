@@ -28,7 +28,7 @@ public class BiomeGenRSdesert extends BiomeGenBase {
 	public WorldGenerator func_76740_a(Random par1Random) {
 		// One roll in five gives field_76764_P; otherwise one in ten (8% overall) gives
 		// field_76758_O; the other 72% field_76757_N.
-		return par1Random.nextInt(5) == 0 ? (WorldGenerator)(Object) this.field_76764_P : (par1Random.nextInt(10) == 0 ? (WorldGenerator)(Object) this.field_76758_O : (WorldGenerator)(Object) this.field_76757_N);
+		return par1Random.nextInt(5) == 0 ? this.field_76764_P : (par1Random.nextInt(10) == 0 ? this.field_76758_O : this.field_76757_N);
 
 
 	}

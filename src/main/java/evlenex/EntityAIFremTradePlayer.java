@@ -50,6 +50,6 @@ public class EntityAIFremTradePlayer
   
   public void func_75251_c()
   {
-    this.villager.func_70932_a_((EntityPlayer)null);
+    this.villager.func_70932_a_(null);
   }
 }

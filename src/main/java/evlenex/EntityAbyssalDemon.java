@@ -205,7 +205,7 @@ public class EntityAbyssalDemon extends EntityMob
 	{
 		// X and Z land within 8 of the current position; Y shifts by -16 to 15.
 		double newX = field_70165_t + (field_70146_Z.nextDouble() - 0.5D) * 16D;
-		double newY = field_70163_u + (double) (field_70146_Z.nextInt(32) - 16);
+		double newY = field_70163_u + (field_70146_Z.nextInt(32) - 16);
 		double newZ = field_70161_v + (field_70146_Z.nextDouble() - 0.5D) * 16D;
 		return teleportTo(newX, newY, newZ);
 	}
@@ -218,7 +218,7 @@ public class EntityAbyssalDemon extends EntityMob
 	  // The direction points away from the entity, so subtracting it times 16 moves toward it. X
 	  // and Z get up to 4 of jitter, and Y shifts by -8 to 7.
 	  double newX = this.field_70165_t + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - direction.field_72450_a * distance;
-	  double newY = this.field_70163_u + (double) (this.field_70146_Z.nextInt(16) - 8) - direction.field_72448_b * distance;
+	  double newY = this.field_70163_u + (this.field_70146_Z.nextInt(16) - 8) - direction.field_72448_b * distance;
 	  double newZ = this.field_70161_v + (this.field_70146_Z.nextDouble() - 0.5D) * 8.0D - direction.field_72449_c * distance;
 	  return this.teleportTo(newX, newY, newZ);
 	 }

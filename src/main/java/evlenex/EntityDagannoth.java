@@ -83,7 +83,7 @@ public class EntityDagannoth extends EntityZombie
     public void func_70071_h_() {
         // Runs every call, so the 1.5 set in func_110147_ax lasts only until the first call: 0.95
         // while field_70789_a is set, else 0.5.
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)(this.field_70789_a != null ? 0.949999988079071D : 0.5D));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(this.field_70789_a != null ? 0.949999988079071D : 0.5D);
         if (this.randomSoundDelay > 0 && --this.randomSoundDelay == 0)
         {
             // The pitch factor (a - b) * 0.2 + 1 lies in 0.8 to 1.2, so the final pitch is 1.44 to
@@ -119,12 +119,12 @@ public class EntityDagannoth extends EntityZombie
         {
             // Moves 1/n of the remaining way to the stored position, n = field_70716_bi. With n =
             // 3 that is a third, then half, then the rest, landing exactly on it when n is 1.
-            nextX = this.field_70165_t + (this.field_70709_bj - this.field_70165_t) / (double)this.field_70716_bi;
-            nextY = this.field_70163_u + (this.field_70710_bk - this.field_70163_u) / (double)this.field_70716_bi;
-            double nextZ = this.field_70161_v + (this.field_110152_bk - this.field_70161_v) / (double)this.field_70716_bi;
-            double yawDelta = MathHelper.func_76138_g(this.field_70712_bm - (double)this.field_70177_z);
-            this.field_70177_z = (float)((double)this.field_70177_z + yawDelta / (double)this.field_70716_bi);
-            this.field_70125_A = (float)((double)this.field_70125_A + (this.field_70705_bn - (double)this.field_70125_A) / (double)this.field_70716_bi);
+            nextX = this.field_70165_t + (this.field_70709_bj - this.field_70165_t) / this.field_70716_bi;
+            nextY = this.field_70163_u + (this.field_70710_bk - this.field_70163_u) / this.field_70716_bi;
+            double nextZ = this.field_70161_v + (this.field_110152_bk - this.field_70161_v) / this.field_70716_bi;
+            double yawDelta = MathHelper.func_76138_g(this.field_70712_bm - this.field_70177_z);
+            this.field_70177_z = (float)(this.field_70177_z + yawDelta / this.field_70716_bi);
+            this.field_70125_A = (float)(this.field_70125_A + (this.field_70705_bn - this.field_70125_A) / this.field_70716_bi);
             --this.field_70716_bi;
             this.func_70107_b(nextX, nextY, nextZ);
             this.func_70101_b(this.field_70177_z, this.field_70125_A);
@@ -468,7 +468,7 @@ public class EntityDagannoth extends EntityZombie
         if (!ForgeHooks.onLivingDeath(this, par1DamageSource)) {
             Entity killer = par1DamageSource.func_76346_g();
             if (this.field_70744_aE >= 0 && killer != null) {
-                killer.func_70084_c((Entity) this, this.field_70744_aE);
+                killer.func_70084_c(this, this.field_70744_aE);
             }
 
             if (killer != null) {

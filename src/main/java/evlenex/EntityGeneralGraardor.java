@@ -372,7 +372,7 @@ public class EntityGeneralGraardor extends EntityMob implements IRangedAttackMob
 			this.field_70714_bg.func_75776_a(4, this.rangedTask);
 		}else{
 			// The melee branch sets base damage to 60..659.
-			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)(60 + field_70146_Z.nextInt(600)));
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(60 + field_70146_Z.nextInt(600));
 			this.field_70714_bg.func_75776_a(4, this.meleeTask);
 		}
 	}

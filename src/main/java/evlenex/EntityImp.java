@@ -50,7 +50,7 @@ public class EntityImp extends EntityMob {
 	public double func_70042_X()
     {
         // A field_70131_O of 1.0 gives 0.25. Any value under about 0.67 gives a negative result.
-        return (double)this.field_70131_O * 0.75D - 0.5D;
+        return this.field_70131_O * 0.75D - 0.5D;
     }
 	protected Entity func_70782_k()
     {
@@ -87,8 +87,8 @@ public class EntityImp extends EntityMob {
                 float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
                 // The horizontal push is the unit direction to the target times 0.4, plus 20% of
                 // the current value. A target due east with the mob at rest gives x 0.4 and z 0.
-                this.field_70159_w = dx / (double)distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-                this.field_70179_y = dz / (double)distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+                this.field_70159_w = dx / distance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+                this.field_70179_y = dz / distance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
                 this.field_70181_x = 0.4000000059604645D;
             }
 		}else if (this.field_70724_aR <= 0 && par2 < 2.0F && par1Entity.field_70121_D.field_72337_e > this.field_70121_D.field_72338_b && par1Entity.field_70121_D.field_72338_b < this.field_70121_D.field_72337_e){

@@ -62,9 +62,9 @@ public class EntityImpHunter extends EntityZombie {
         if (this.field_70789_a!=null){
         	// This is chosen before super runs, so the tick uses 0.95 while field_70789_a is set
         	// and 0.5 otherwise.
-        	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.95F);
+        	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.95F);
         }else{
-        	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5F);
+        	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5F);
         }
 
         // The delay counts down only from a positive value and plays once on reaching zero. A
@@ -92,12 +92,12 @@ public class EntityImpHunter extends EntityZombie {
         {
             // Each step covers 1/field_70716_bi of the remaining gap. With 3 steps from x 0 toward
             // 3, the mob lands on 1, then 2, then 3.
-            double newX = this.field_70165_t + (this.field_70709_bj - this.field_70165_t) / (double)this.field_70716_bi;
-            double newY = this.field_70163_u + (this.field_70710_bk - this.field_70163_u) / (double)this.field_70716_bi;
-            double newZ = this.field_70161_v + (this.field_110152_bk - this.field_70161_v) / (double)this.field_70716_bi;
-            double yawDelta = MathHelper.func_76138_g(this.field_70712_bm - (double)this.field_70177_z);
-            this.field_70177_z = (float)(this.field_70177_z + yawDelta / (double)this.field_70716_bi);
-            this.field_70125_A = (float)(this.field_70125_A + (this.field_70705_bn - (double)this.field_70125_A) / (double)this.field_70716_bi);
+            double newX = this.field_70165_t + (this.field_70709_bj - this.field_70165_t) / this.field_70716_bi;
+            double newY = this.field_70163_u + (this.field_70710_bk - this.field_70163_u) / this.field_70716_bi;
+            double newZ = this.field_70161_v + (this.field_110152_bk - this.field_70161_v) / this.field_70716_bi;
+            double yawDelta = MathHelper.func_76138_g(this.field_70712_bm - this.field_70177_z);
+            this.field_70177_z = (float)(this.field_70177_z + yawDelta / this.field_70716_bi);
+            this.field_70125_A = (float)(this.field_70125_A + (this.field_70705_bn - this.field_70125_A) / this.field_70716_bi);
             --this.field_70716_bi;
             this.func_70107_b(newX, newY, newZ);
             this.func_70101_b(this.field_70177_z, this.field_70125_A);
