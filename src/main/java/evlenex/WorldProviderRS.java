@@ -16,9 +16,7 @@ public class WorldProviderRS extends WorldProvider
 
 	public int getDimensionID() 
 	{
-		// Fixed at 10 for every instance; any other code using this dimension must agree on that
-		// number.
-		return 10;
+		return Evlenex.GIELINOR;
 	}
 	
 	@Override
