@@ -238,52 +238,52 @@ public class EntityAbyssalDemon extends EntityMob
 	  this.field_70165_t = event.targetX;
 	  this.field_70163_u = event.targetY;
 	  this.field_70161_v = event.targetZ;
-	  boolean flag = false;
+	  boolean foundSpot = false;
 	  int i = MathHelper.func_76128_c(this.field_70165_t);
 	  int j = MathHelper.func_76128_c(this.field_70163_u);
 	  int k = MathHelper.func_76128_c(this.field_70161_v);
 	  if (this.field_70170_p.func_72899_e(i, j, k))
 	  {
 	   // Drop down until standing on a solid block
-	   boolean flag1 = false;
+	   boolean standing = false;
 	   // j > 0 stops the search at the bottom of the world instead of looping forever.
-	   while (!flag1 && j > 0)
+	   while (!standing && j > 0)
 	   {
-	    int l = this.field_70170_p.func_72798_a(i, j - 1, k);
-	    if (l != 0 && Block.field_71973_m[l].field_72018_cp.func_76230_c()) {
-	     flag1 = true;
+	    int blockBelow = this.field_70170_p.func_72798_a(i, j - 1, k);
+	    if (blockBelow != 0 && Block.field_71973_m[blockBelow].field_72018_cp.func_76230_c()) {
+	     standing = true;
 	    } else {
 	     this.field_70163_u -= 1.0D;
 	     j--;
 	    }
 	   }
-	   if (flag1)
+	   if (standing)
 	   {
 	    this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	    // Succeeds only when the new box has no collisions and func_72953_d is false.
 	    if (this.field_70170_p.func_72945_a(this, this.field_70121_D).isEmpty() && !this.field_70170_p.func_72953_d(this.field_70121_D)) {
-	     flag = true;
+	     foundSpot = true;
 	    }
 	   }
 	  }
-	  if (!flag)
+	  if (!foundSpot)
 	  {
 	   this.func_70107_b(prevX, prevY, prevZ);
 	   return false;
 	  }
-	  short short1 = 128;
-	  for (int l = 0; l < short1; l++)
+	  short particles = 128;
+	  for (int step = 0; step < particles; step++)
 	  {
-	   // d6 runs from 0 to 1 over the 128 steps (l / 127), spreading particles along the whole
-	   // path.
-	   double d6 = l / (short1 - 1.0D);
-	   float f = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-	   float f1 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-	   float f2 = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
-	   double d7 = prevX + (this.field_70165_t - prevX) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
-	   double d8 = prevY + (this.field_70163_u - prevY) * d6 + this.field_70146_Z.nextDouble() * this.field_70131_O;
-	   double d9 = prevZ + (this.field_70161_v - prevZ) * d6 + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
-	   this.field_70170_p.func_72869_a("portal", d7, d8, d9, f, f1, f2);
+	   // progress runs from 0 to 1 over the 128 steps (step / 127), spreading particles along the
+	   // whole path.
+	   double progress = step / (particles - 1.0D);
+	   float speedX = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
+	   float speedY = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
+	   float speedZ = (this.field_70146_Z.nextFloat() - 0.5F) * 0.2F;
+	   double particleX = prevX + (this.field_70165_t - prevX) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+	   double particleY = prevY + (this.field_70163_u - prevY) * progress + this.field_70146_Z.nextDouble() * this.field_70131_O;
+	   double particleZ = prevZ + (this.field_70161_v - prevZ) * progress + (this.field_70146_Z.nextDouble() - 0.5D) * this.field_70130_N * 2.0D;
+	   this.field_70170_p.func_72869_a("portal", particleX, particleY, particleZ, speedX, speedY, speedZ);
 	  }
 	  // One sound plays at the departure point and one at the arrival.
 	  this.field_70170_p.func_72908_a(prevX, prevY, prevZ, "mob.endermen.portal", 1.0F, 1.0F);

@@ -353,15 +353,15 @@ public class EntityGeneralGraardor extends EntityMob implements IRangedAttackMob
         this.func_70062_b(0, new ItemStack(Evlenex.MysticFireStaff));
     }
 	
-	public EntityLivingData func_110161_a(EntityLivingData var1){
-		var1 = super.func_110161_a(var1);
+	public EntityLivingData func_110161_a(EntityLivingData data){
+		data = super.func_110161_a(data);
         this.field_70714_bg.func_75776_a(4, rangedTask);
         // Putting the staff in slot 0 goes through func_70062_b, which re-rolls the combat task on
         // the server.
         func_82164_bB();
         func_82162_bC();
         func_98053_h(field_70146_Z.nextFloat() < 0.55F * field_70170_p.func_110746_b(field_70165_t, field_70163_u, field_70161_v));
-        return var1;
+        return data;
     }
 	
 	public void setCombatTask(){

@@ -301,8 +301,7 @@ public class EntityImpHunter extends EntityZombie {
     @Override
     protected Entity func_70782_k()
     {
-    	   AxisAlignedBB searchBox = field_70121_D;
-    	   searchBox=AxisAlignedBB.func_72330_a(this.field_70165_t - 16D, this.field_70163_u - 16D, this.field_70161_v - 16D, this.field_70165_t + 16D, this.field_70163_u + 16D, this.field_70161_v + 16D);
+    	   AxisAlignedBB searchBox = AxisAlignedBB.func_72330_a(this.field_70165_t - 16D, this.field_70163_u - 16D, this.field_70161_v - 16D, this.field_70165_t + 16D, this.field_70163_u + 16D, this.field_70161_v + 16D);
     	   List imps = this.field_70170_p.func_72872_a(EntityImp.class, searchBox);
     	   // -1 marks that nothing has been found yet, since squared distances are never negative.
     	   double previousClosest = -1;
@@ -310,18 +309,18 @@ public class EntityImpHunter extends EntityZombie {
     	   for (int index=0; index<imps.size();index++){
     		   Entity currentEntity = (Entity) imps.get(index);
     		   if (currentEntity.func_70089_S()){
-    			   double d1 = currentEntity.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    			   // Reach is 16, or 12.8 when func_70093_af holds. d1 is squared, so it is
+    			   double distanceSq = currentEntity.func_70092_e(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+    			   // Reach is 16, or 12.8 when func_70093_af holds. The distance is squared, so it is
     			   // compared with 256 or 163.84.
-    			   double d2 = 16D;
+    			   double reach = 16D;
     			   if (currentEntity.func_70093_af())
     			    {
-    			       d2 *= 0.800000011920929D;
+    			       reach *= 0.800000011920929D;
     			   }
 
-    			   if (d1 < d2 * d2 && (previousClosest == -1 || d1 < previousClosest))
+    			   if (distanceSq < reach * reach && (previousClosest == -1 || distanceSq < previousClosest))
     			   {
-    			      previousClosest = d1;
+    			      previousClosest = distanceSq;
     			      currentTarget = currentEntity;
     			    }
     			   }
