@@ -1992,8 +1992,8 @@ public class BlackKnightsFortress extends WorldGenerator
         world.func_72832_d(i + 9, j + 13, k + 5, Block.field_72077_au.field_71990_ca, 4, 3);
         // A null here skips the loot entirely, leaving the chest empty and drawing nothing from
         // rand.
-        TileEntityChest tileentitychest24 = (TileEntityChest)world.func_72796_p((i + 9), (j + 13), (k + 5));
-        if (tileentitychest24 != null)
+        TileEntityChest firstChest = (TileEntityChest)world.func_72796_p((i + 9), (j + 13), (k + 5));
+        if (firstChest != null)
         {
             // Loot comes from Forge's dungeon chest category, the same pool the chests at i + 10
             // use.
@@ -2001,7 +2001,7 @@ public class BlackKnightsFortress extends WorldGenerator
             // Java evaluates arguments left to right, so getItems draws from rand before getCount
             // does. Every draw here shifts what later rolls, including generate3, see from the
             // same Random.
-            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), tileentitychest24, info.getCount(rand));
+            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), firstChest, info.getCount(rand));
             // This roll is always taken, success or not. It consumes one value from rand per
             // filled chest, and each value from 0 to 4 is equally likely.
             int poss = rand.nextInt(5);
@@ -2016,7 +2016,7 @@ public class BlackKnightsFortress extends WorldGenerator
                 // example, give 0 to 26. The hoe goes in after the loot fill, so it can land on a
                 // slot already filled and replace that loot stack. nextInt needs a positive slot
                 // count.
-                tileentitychest24.func_70299_a(rand.nextInt(tileentitychest24.func_70302_i_()), chestItem);
+                firstChest.func_70299_a(rand.nextInt(firstChest.func_70302_i_()), chestItem);
             }
         }
         world.func_94575_c(i + 9, j + 13, k + 7, Block.field_72007_bm.field_71990_ca);
@@ -2157,12 +2157,12 @@ public class BlackKnightsFortress extends WorldGenerator
         world.func_94575_c(i + 10, j + 5, k + 1, Block.field_72007_bm.field_71990_ca);
         world.func_72832_d(i + 10, j + 5, k + 2, Block.field_72077_au.field_71990_ca, 3, 3);
         // The lookup repeats the chest's coordinates; change them together.
-        TileEntityChest tileentitychest26 = (TileEntityChest)world.func_72796_p((i + 10), (j + 5), (k + 2));
-        if (tileentitychest26 != null)
+        TileEntityChest secondChest = (TileEntityChest)world.func_72796_p((i + 10), (j + 5), (k + 2));
+        if (secondChest != null)
         {
             // Same loot draw as the chest at j + 13, drawing from the same rand after it.
             ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
-            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), tileentitychest26, info.getCount(rand));
+            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), secondChest, info.getCount(rand));
             // Same one-in-five roll as the first chest. It is taken every time and draws one
             // value.
             int poss = rand.nextInt(5);
@@ -2172,7 +2172,7 @@ public class BlackKnightsFortress extends WorldGenerator
                 // A separate stack from the other chests' hoes.
                 ItemStack chestItem = new ItemStack(Evlenex.dragonhoe);
                 // The slot is drawn after the loot fill, so the hoe can replace a loot stack.
-                tileentitychest26.func_70299_a(rand.nextInt(tileentitychest26.func_70302_i_()), chestItem);
+                secondChest.func_70299_a(rand.nextInt(secondChest.func_70302_i_()), chestItem);
             }
         }
         world.func_94575_c(i + 10, j + 5, k + 3, 0);
@@ -2280,11 +2280,11 @@ public class BlackKnightsFortress extends WorldGenerator
         // The third chest sits at j + 9, one above the field_71978_w row at j + 8.
         world.func_72832_d(i + 10, j + 9, k + 21, Block.field_72077_au.field_71990_ca, 5, 3);
         // The lookup repeats the chest's coordinates; change them together.
-        TileEntityChest tileentitychest32 = (TileEntityChest)world.func_72796_p((i + 10), (j + 9), (k + 21));
-        if (tileentitychest32 != null)
+        TileEntityChest thirdChest = (TileEntityChest)world.func_72796_p((i + 10), (j + 9), (k + 21));
+        if (thirdChest != null)
         {
             ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.DUNGEON_CHEST);
-            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), tileentitychest32, info.getCount(rand));
+            WeightedRandomChestContent.func_76293_a(rand, info.getItems(rand), thirdChest, info.getCount(rand));
             // With three chests rolling one in five each, and treating the rolls as independent,
             // the chance of at least one hoe is 1 - (4/5)^3 = 61/125, about 49%. The expected
             // count is 0.6 hoes.
@@ -2294,7 +2294,7 @@ public class BlackKnightsFortress extends WorldGenerator
             {
                 ItemStack chestItem = new ItemStack(Evlenex.dragonhoe);
                 // As in the other chests, the hoe can replace a loot stack in the drawn slot.
-                tileentitychest32.func_70299_a(rand.nextInt(tileentitychest32.func_70302_i_()), chestItem);
+                thirdChest.func_70299_a(rand.nextInt(thirdChest.func_70302_i_()), chestItem);
             }
         }
         world.func_94575_c(i + 10, j + 9, k + 24, Block.field_72007_bm.field_71990_ca);

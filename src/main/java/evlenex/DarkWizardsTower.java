@@ -25,7 +25,7 @@ public class DarkWizardsTower extends WorldGenerator
 {
 	/**
 	 * This is the entry point; it clears the space first and then builds on it. The same rand is
-	 * handed to generateS, where only the chest contents draw from it. It returns true whatever
+	 * handed to generateTower, where only the chest contents draw from it. It returns true whatever
 	 * happens inside, including when a chest or the spawner has no tile entity.
 	 */
 	@Override
@@ -40,20 +40,20 @@ public class DarkWizardsTower extends WorldGenerator
 		    // * 19 = 2299 writes.
 		    for(int j = 0; j < 11; j++)
 		    {
-			    // k starts at 1, so the y+0 layer keeps its blocks until generateS writes the
+			    // k starts at 1, so the y+0 layer keeps its blocks until generateTower writes the
 			    // floor disc into it. k stops at 19, one below the y+20 top.
 			    for(int k = 1; k < 20; k++)
 			    {
 				    // Id 0 goes in through func_94575_c like every other id-only write. All of
-				    // this has to finish before generateS runs, or it would erase the tower.
+				    // this has to finish before generateTower runs, or it would erase the tower.
 				    world.func_94575_c(x + i, y + k, z + j, 0);
 			    }
 		    }
 	    }
 	    
-	    // The result of generateS is ignored. Calling generateS on its own skips this clearing, so
+	    // The result of generateTower is ignored. Calling generateTower on its own skips this clearing, so
 	    // every position the tower never sets, such as the room interiors, keeps what was there.
-	    generateS(world, rand, x, y , z);
+	    generateTower(world, rand, x, y , z);
     
         return true;
     }
@@ -67,7 +67,7 @@ public class DarkWizardsTower extends WorldGenerator
      * chamber's shell reaches a cap at y+17. Each chest block and the spawner block must be set
      * before its tile entity is read back. The method always returns true.
      */
-    public boolean generateS(World world, Random rand, int x, int y, int z)
+    public boolean generateTower(World world, Random rand, int x, int y, int z)
     {
     	// This is the outer ring of field_82515_ce with the extra value 1, at y+1 and y+2 along
     	// x+0, x+11, z+0 and z+11. It is open at x+6, z+0 on both heights, in front of the pair
@@ -1108,7 +1108,7 @@ public class DarkWizardsTower extends WorldGenerator
 	        // The cast only fixes the parameter type for the null argument.
 	        darkWizard.func_110161_a((EntityLivingData)null);
 	        // The wizards join the world at once, in addition to the spawner set below. Each call
-	        // of generateS adds another twenty, so running it twice over the same place gives
+	        // of generateTower adds another twenty, so running it twice over the same place gives
 	        // forty.
 	        world.func_72838_d(darkWizard);
 	    }
