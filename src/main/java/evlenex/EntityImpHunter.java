@@ -260,7 +260,7 @@ public class EntityImpHunter extends EntityZombie {
                     	}
                     	this.func_70062_b(slot, pickedStack);
                      	this.field_82174_bp[slot] = 2.0F;
-                    	this.persistenceRequired = true;
+                    	this.func_110163_bv();
                     	this.func_71001_a(entityItem, 1);
                     	entityItem.func_70106_y();
                     	}
@@ -447,7 +447,6 @@ public class EntityImpHunter extends EntityZombie {
     {
         return "mob.irongolem.death";
     }
-    private boolean persistenceRequired = false;
     protected void dropFewItems(boolean par1, int par2, DamageSource par3DamageSource)
     {
         // Each roll gives one of three results: above 90 (about 10%) drops 10 of one item, 60–90

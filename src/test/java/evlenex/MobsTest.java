@@ -22,6 +22,7 @@ import cpw.mods.fml.common.registry.EntityRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.ai.EntityAITaskEntry;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.Container;
@@ -210,6 +211,23 @@ public class MobsTest
 		assertSame(player, hunter.func_70777_m());
 		assertSame(player, fellow.func_70777_m());
 		assertNull(farAway.func_70777_m());
+	}
+
+	@Test
+	void impHunterThatPickedUpArmourStaysWhenThePlayerIsFarAway()
+	{
+		World world = floored(11L);
+		EntityPlayer player = ModStart.player(world);
+		EntityImpHunter picker = place(world, new EntityImpHunter(world), 0.5D, 64.0D, 0.5D, 11L);
+		EntityImpHunter idle = place(world, new EntityImpHunter(world), 5.5D, 64.0D, 0.5D, 12L);
+		picker.func_98053_h(true);
+		place(world, new EntityItem(world, 0.5D, 64.0D, 0.5D, new ItemStack(Evlenex.RuneHelmet)), 0.5D, 64.0D, 0.5D, 13L);
+		tick(world, 2);
+		assertEquals(Evlenex.RuneHelmet, picker.func_71124_b(4).func_77973_b());
+		player.func_70107_b(200.5D, 64.0D, 0.5D);
+		tick(world, 1);
+		assertTrue(picker.func_70089_S());
+		assertFalse(idle.func_70089_S());
 	}
 
 	@Test

@@ -1,6 +1,6 @@
 // Stand-in for the host's (Minecraft 1.6.4) class of this name: a mob with AI task lists, an
-// attack target, a navigator, five equipment slots with drop chances, loot pickup, a default drop,
-// interaction and the movement helpers its subclasses call.
+// attack target, a navigator, despawning far from players, five equipment slots with drop
+// chances, loot pickup, a default drop, interaction and the movement helpers its subclasses call.
 package net.minecraft.entity;
 
 import net.minecraft.block.material.Material;
@@ -33,6 +33,7 @@ public abstract class EntityLiving extends EntityLivingBase
     private final PathNavigate navigator = new PathNavigate(this);
     private EntityLivingBase attackTarget;
     private boolean canPickUpLoot;
+    private boolean persistenceRequired;
 
     public EntityLiving(World world)
     {
@@ -61,9 +62,39 @@ public abstract class EntityLiving extends EntityLivingBase
     protected void func_70619_bc()
     {
         ++this.field_70708_bq;
+        this.func_70623_bb();
         this.field_70715_bh.func_75774_a();
         this.field_70714_bg.func_75774_a();
         this.navigator.func_75501_e();
+    }
+
+    /** updateEntityActionState: the old AI ages the mob and may despawn it too. */
+    protected void func_70626_be()
+    {
+        super.func_70626_be();
+        this.func_70623_bb();
+    }
+
+    /** despawnEntity: a mob that may despawn goes once the nearest player is over 128 blocks away. */
+    protected void func_70623_bb()
+    {
+        EntityPlayer player = this.field_70170_p.func_72890_a(this, -1.0D);
+        if (!this.persistenceRequired && player != null && this.func_70692_ba() && player.func_70068_e(this) > 16384.0D)
+        {
+            this.func_70106_y();
+        }
+    }
+
+    /** canDespawn */
+    protected boolean func_70692_ba()
+    {
+        return true;
+    }
+
+    /** setPersistenceRequired: the mob never despawns. */
+    public void func_110163_bv()
+    {
+        this.persistenceRequired = true;
     }
 
     public void func_70030_z()

@@ -410,6 +410,21 @@ public class World
         return false;
     }
 
+    /** getClosestPlayerToEntity: the nearest player within range, any range when it is negative. */
+    public EntityPlayer func_72890_a(Entity entity, double range)
+    {
+        EntityPlayer closest = null;
+        for (EntityPlayer player : this.field_73010_i)
+        {
+            double distance = player.func_70068_e(entity);
+            if ((range < 0.0D || distance < range * range) && (closest == null || distance < closest.func_70068_e(entity)))
+            {
+                closest = player;
+            }
+        }
+        return closest;
+    }
+
     /** getClosestVulnerablePlayerToEntity: as above, leaving out creative players. */
     public EntityPlayer func_72856_b(Entity entity, double range)
     {

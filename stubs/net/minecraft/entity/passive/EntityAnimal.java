@@ -1,5 +1,5 @@
-// Stand-in for the host's (Minecraft 1.6.4) class of this name: a peaceful, ageing creature. A grown
-// one fed its breeding item (wheat) by a player is in love for 600 ticks.
+// Stand-in for the host's (Minecraft 1.6.4) class of this name: a peaceful, ageing creature that
+// never despawns. A grown one fed its breeding item (wheat) by a player is in love for 600 ticks.
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityAgeable;
@@ -24,6 +24,12 @@ public abstract class EntityAnimal extends EntityAgeable
         {
             --this.inLove;
         }
+    }
+
+    /** canDespawn: animals stay. */
+    protected boolean func_70692_ba()
+    {
+        return false;
     }
 
     /** isBreedingItem */
