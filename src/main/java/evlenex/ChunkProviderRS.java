@@ -1,8 +1,12 @@
 package evlenex;
 
+import java.util.List;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.util.IProgressUpdate;
+import net.minecraft.world.ChunkPosition;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraft.world.chunk.Chunk;
@@ -90,5 +94,73 @@ public class ChunkProviderRS implements IChunkProvider
 			int treeZ = z + this.rand.nextInt(16) + 8;
 			biome.func_76740_a(this.rand).func_76484_a(this.worldObj, this.rand, treeX, this.worldObj.func_72976_f(treeX, treeZ), treeZ);
 		}
+	}
+
+	@Override
+	public boolean func_73149_a(int chunkX, int chunkZ)
+	{
+		return true;
+	}
+
+	@Override
+	public Chunk func_73158_c(int chunkX, int chunkZ)
+	{
+		return this.func_73154_d(chunkX, chunkZ);
+	}
+
+	/** Keeps nothing of its own, so there is nothing to save. */
+	@Override
+	public boolean func_73151_a(boolean all, IProgressUpdate progress)
+	{
+		return true;
+	}
+
+	@Override
+	public boolean func_73156_b()
+	{
+		return false;
+	}
+
+	@Override
+	public boolean func_73157_c()
+	{
+		return true;
+	}
+
+	@Override
+	public String func_73148_d()
+	{
+		return "RSLevelSource";
+	}
+
+	/** What the biome at the block spawns, such as the Common Forest's wolves and turtles. */
+	@Override
+	public List func_73155_a(EnumCreatureType type, int x, int y, int z)
+	{
+		BiomeGenBase biome = this.worldObj.func_72807_a(x, z);
+		return biome == null ? null : biome.func_76747_a(type);
+	}
+
+	/** Gielinor's structures are placed by RSWorldGenerator and kept in no list to search. */
+	@Override
+	public ChunkPosition func_73150_a(World world, String name, int x, int y, int z)
+	{
+		return null;
+	}
+
+	@Override
+	public int func_73152_e()
+	{
+		return 0;
+	}
+
+	@Override
+	public void func_82695_e(int chunkX, int chunkZ)
+	{
+	}
+
+	@Override
+	public void func_104112_b()
+	{
 	}
 }

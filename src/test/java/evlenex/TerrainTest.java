@@ -4,14 +4,18 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.SpawnListEntry;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraftforge.common.DimensionManager;
 
 class TerrainTest
@@ -72,6 +76,16 @@ class TerrainTest
 					if (world.func_72798_a(i, y, k) == id && (meta < 0 || world.func_72805_g(i, y, k) == meta))
 						count++;
 		return count;
+	}
+
+	@Test
+	void theProviderOffersTheBiomesCreaturesWhereTheyStand()
+	{
+		World world = gielinor();
+		IChunkProvider provider = world.field_73011_w.func_76555_c();
+		List forest = provider.func_73155_a(EnumCreatureType.creature, middleOf(world, Evlenex.rsForest), 64, 128);
+		assertEquals(EntityTurtle.class, ((SpawnListEntry)forest.get(forest.size() - 1)).field_76300_b);
+		assertTrue(provider.func_73155_a(EnumCreatureType.creature, middleOf(world, Evlenex.rsDesert), 64, 128).isEmpty());
 	}
 
 	@Test

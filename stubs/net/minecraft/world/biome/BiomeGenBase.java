@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.world.gen.feature.WorldGenBigTree;
 import net.minecraft.world.gen.feature.WorldGenForest;
 import net.minecraft.world.gen.feature.WorldGenTrees;
@@ -37,6 +38,12 @@ public abstract class BiomeGenBase
     {
         this.field_76756_M = id;
         field_76773_a[id] = this;
+    }
+
+    /** getSpawnableList: the creature list; the other kinds spawn nothing here. */
+    public List<SpawnListEntry> func_76747_a(EnumCreatureType type)
+    {
+        return type == EnumCreatureType.creature ? this.field_76762_K : new ArrayList<SpawnListEntry>();
     }
 
     /** setBiomeName */
