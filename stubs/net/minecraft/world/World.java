@@ -413,27 +413,24 @@ public class World
     /** getClosestPlayerToEntity: the nearest player within range, any range when it is negative. */
     public EntityPlayer func_72890_a(Entity entity, double range)
     {
-        EntityPlayer closest = null;
-        for (EntityPlayer player : this.field_73010_i)
-        {
-            double distance = player.func_70068_e(entity);
-            if ((range < 0.0D || distance < range * range) && (closest == null || distance < closest.func_70068_e(entity)))
-            {
-                closest = player;
-            }
-        }
-        return closest;
+        return this.closestPlayer(entity, range, false);
     }
 
-    /** getClosestVulnerablePlayerToEntity: as above, leaving out creative players. */
+    /** getClosestVulnerablePlayerToEntity: as above, leaving out creative and dead players. */
     public EntityPlayer func_72856_b(Entity entity, double range)
+    {
+        return this.closestPlayer(entity, range, true);
+    }
+
+    private EntityPlayer closestPlayer(Entity entity, double range, boolean vulnerableOnly)
     {
         EntityPlayer closest = null;
         double best = -1.0D;
         for (EntityPlayer player : this.field_73010_i)
         {
             double distance = player.func_70068_e(entity);
-            if (!player.field_71075_bZ.field_75102_a && player.func_70089_S() && (range < 0.0D || distance < range * range) && (best == -1.0D || distance < best))
+            boolean vulnerable = !player.field_71075_bZ.field_75102_a && player.func_70089_S();
+            if ((vulnerable || !vulnerableOnly) && (range < 0.0D || distance < range * range) && (best == -1.0D || distance < best))
             {
                 best = distance;
                 closest = player;
